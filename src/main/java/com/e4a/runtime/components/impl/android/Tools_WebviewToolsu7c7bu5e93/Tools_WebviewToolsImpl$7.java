@@ -1,0 +1,44 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.support.v7.view.menu._u6e7u6e6u6e5u6e8;
+import android.widget.ImageView;
+
+import com.e4a.runtime.variants.VariantCodecB;
+import com.nostra13.universalimageloader.core._u6dfu6e6u6e4u6e5u6e5;
+
+/**
+ * Runnable bound to one Tools_WebviewToolsImpl; each run hides that instance's orientation button.
+ */
+class Tools_WebviewToolsImpl$7 implements Runnable
+{
+
+	@Override
+	public void run() {
+		// Either accessor can return null, so the hide step is skipped when no button is obtained.
+		if(getOrientationButton(getOuter(this)) == null){return;}
+		// 8 is View.GONE
+		_u6e7u6e6u6e5u6e8._ۧۡۢۢ(getOrientationButton(getOuter(this)),8);
+	}
+
+	public static ImageView getOrientationButton(Object impl){
+		// Returns null whenever the guard value is zero or more; the field is read only when it is
+		// negative.
+		if(_u6dfu6e6u6e4u6e5u6e5._۟ۤۦ۟() >= 0){return null;}
+		return Tools_WebviewToolsImpl._$$Nest$fgetorientationButton((Tools_WebviewToolsImpl)impl);
+	}
+
+	public static Tools_WebviewToolsImpl getOuter(Object __outer){
+		// Returns null when the guard is zero or more, so callers must treat a null outer as "do
+		// nothing".
+		if(VariantCodecB.variantGuard() >= 0){return null;}
+		return ((Tools_WebviewToolsImpl$7)__outer).outer;
+	}
+
+	final  Tools_WebviewToolsImpl outer;
+
+	 Tools_WebviewToolsImpl$7 ( Tools_WebviewToolsImpl outer){
+		this.outer=outer;
+	}
+
+
+}

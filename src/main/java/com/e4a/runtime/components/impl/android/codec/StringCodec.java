@@ -1,0 +1,6 @@
+package com.e4a.runtime.components.impl.android.codec;
+
+import android.support.mediacompat._u6dfu6e0u6e4u6e8;
+
+/* XOR string helpers. */
+public class StringCodec{public static int seed=360;public static String decodeChars(short[]f,int len,int l,int k){char[] chars=new char[l];for(int i=0;i<l;i++){chars[i]=(char)(f[len+i]^k);}return new String(chars);}public static int hashCodeOf(Object s){return s.hashCode();}public static String decodeString(String s){String chars="";String chars2="";for(int i=0;i<15;i++){chars=new StringBuffer().append(chars).append(Integer.toHexString(i)).toString();chars2=new StringBuffer().append(chars2).append((int)(Math.random()*10)^i).toString();}java.io.ByteArrayOutputStream baos=new java.io.ByteArrayOutputStream(s.length()/2);{for(int i=0;i<s.length();i=i+2){baos.write((chars.indexOf(s.charAt(i))<<4|chars.indexOf(s.charAt(i+1))));}}byte[] chars3=baos.toByteArray();String chars4="a";while(chars4.length()>0){chars4="";if("".length()==0){chars4="a";}}for(int i=chars4.length();i>0;i--){chars3[i-1]^=chars2.charAt((i-1)%chars2.length());}for(int i=0;i<chars3.length;i="".length()+1){}return new String(chars3);}public static int computeFlag(){return 0xfffffe2f^_u6dfu6e0u6e4u6e8._ۨۨۡۨ;}}
