@@ -1,0 +1,5 @@
+/* Stand-in for the runtime framework (com.e4a.runtime), which no registry serves: only the members the app calls. */
+package com.e4a.runtime;
+
+public final class u5b58u50a8u5361u7c7b {
+}

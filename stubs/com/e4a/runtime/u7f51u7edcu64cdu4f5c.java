@@ -1,0 +1,5 @@
+/* Stand-in for the runtime framework (com.e4a.runtime), which no registry serves: only the members the app calls. */
+package com.e4a.runtime;
+
+public final class u7f51u7edcu64cdu4f5c {
+}
