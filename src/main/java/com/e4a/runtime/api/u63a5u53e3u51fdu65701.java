@@ -508,10 +508,9 @@ public final class u63a5u53e3u51fdu65701 {
      */
     @SimpleFunction
     public static boolean 颜色值是否为深色(int r, int g, int b) {
-        // Weighted brightness from the channel values, each 0–255. For example, white gives about
-        // 252.3, which is light; pure red gives 76.2, which is dark. Anything below 192 counts as
-        // dark.
-        double gray = 0.299 * r + 0.578 * g + 0.114 * b;
+        // Weighted brightness from the channel values, each 0–255. For example, white gives 255,
+        // which is light; pure red gives 76.2, which is dark. Anything below 192 counts as dark.
+        double gray = 0.299 * r + 0.587 * g + 0.114 * b;
         return !(gray >= 192);
     }
 }
