@@ -2,4 +2,6 @@
 package com.e4a.runtime;
 
 public final class Objects {
+    // Sets a component's designer defaults; the app's components declare none, so there is nothing to set.
+    public static void initializeProperties(Object component) {}
 }

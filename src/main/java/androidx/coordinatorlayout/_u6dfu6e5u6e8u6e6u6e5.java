@@ -39,8 +39,8 @@ public class _u6dfu6e5u6e8u6e6u6e5 {
      * Writes all of data only when the gate value is negative. IOException from the stream
      * propagates to the caller.
      */
-    public static void writeStream(Object stream, Object data) throws IOException {
-        if (DownloadHelper.constantValue() < 0) {
+    public static void _ۣ۟۟ۢ۠(Object stream, Object data) throws IOException {
+        if (DownloadHelper.getFlagsB() < 0) {
             ((OutputStream) stream).write((byte[]) data);
         }
     }
@@ -48,7 +48,7 @@ public class _u6dfu6e5u6e8u6e6u6e5 {
     /**
      * value must be an Integer and key a String, or the casts throw.
      */
-    public static void putInt(Object values, Object key, Object value) {
+    public static void _۟۠ۦ(Object values, Object key, Object value) {
         if (_u6e2u6e4u6e5u6e8.constantValue() > 0) {
             ((ContentValues) values).put((String) key, (Integer) value);
         }
@@ -71,7 +71,7 @@ public class _u6dfu6e5u6e8u6e6u6e5 {
      * Runs only when the gate value is zero or negative.
      */
     public static void setProgressCancelable(boolean cancelable) {
-        if (_u6dfu6e5u6e5u6df.constantValue() <= 0) {
+        if (_u6dfu6e5u6e5u6df._ۣ۟ۤۧۡ() <= 0) {
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(cancelable);
         }
     }

@@ -30,7 +30,7 @@ public class _u6e4u6e4u6e6u6e1 {
      */
     public static int seed = (-440 + 52);
 
-    public static int constantValue() {
+    public static int _۟۟ۢ۠ۤ() {
         return 0x24f ^ _u6e3u6e0u6e0u6e1.seed;
     }
 
@@ -41,7 +41,7 @@ public class _u6e4u6e4u6e6u6e1 {
     /**
      * Returns null when the gate is positive, even if the key exists in prefs.
      */
-    public static String readString(Object prefs, Object key, Object defVal) {
+    public static String _۟۟ۥۤۦ(Object prefs, Object key, Object defVal) {
         if (_u6e3u6e0u6e5u6e3.constantValue() <= 0) {
             return ((SharedPreferences) prefs).getString((String) key, (String) defVal);
         }
@@ -52,7 +52,7 @@ public class _u6e4u6e4u6e6u6e1 {
      * Returns 0 when the gate is negative. Note that 0 is also a possible real hash.
      */
     public static int hashOfString(Object str) {
-        if (u6e5u6e2u6e0u6e7.constantValue() >= 0) {
+        if (u6e5u6e2u6e0u6e7._ۣ۟ۤۦۣ() >= 0) {
             return ((String) str).hashCode();
         }
         return 0;
@@ -63,7 +63,7 @@ public class _u6e4u6e4u6e6u6e1 {
      * open.
      */
     public static void closeStream(Object stream) throws IOException {
-        if (_u6e0u6e2u6e7u6df.constantValue() <= 0) {
+        if (_u6e0u6e2u6e7u6df._ۨۢۦۣ() <= 0) {
             ((FileInputStream) stream).close();
         }
     }
@@ -71,7 +71,7 @@ public class _u6e4u6e4u6e6u6e1 {
     /**
      * Returns false both when the gate fails and when the delete fails.
      */
-    public static boolean deleteFile(Object file) {
+    public static boolean _۟ۧ۟ۥۧ(Object file) {
         if (BlobHelper.constantValue() <= 0) {
             return ((File) file).delete();
         }
@@ -93,7 +93,7 @@ public class _u6e4u6e4u6e6u6e1 {
      * of 0.
      */
     public static int readSuspendedPressX(Object window) {
-        if (_u6dfu6dfu6e7u6e8u6e6.constantValue() >= 0) {
+        if (_u6dfu6dfu6e7u6e8u6e6._۟ۡۥۣۥ() >= 0) {
             return ((u7a97u53e31) window).LocalVarSuspendedPressX;
         }
         return 0;
@@ -112,7 +112,7 @@ public class _u6e4u6e4u6e6u6e1 {
     /**
      * An offset plus len beyond the array end throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] arr, int offset, int len, int key) {
+    public static String ۦۡ۟ۤ(short[] arr, int offset, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {

@@ -7,7 +7,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.provider._u6dfu6dfu6e4u6dfu6e4;
 
 import com.e4a.runtime.Objects;
-import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93._u6dfu6e5u6e0u6e0u6e1;
+import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxUtils;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 
 import org.dranetix.com.miui.deviceid._u6e2u6e6u6e3u6e1;
@@ -84,7 +84,7 @@ public class _u6dfu6e5u6e8u6e0u6e7 {
 
     public static int _ۨۥۡۨ() {
         // Depends only on the other class's static field; XOR with the same constant restores it.
-        return 0xfffffeb5 ^ _u6dfu6e5u6e0u6e0u6e1._۟۟۠۟۟;
+        return 0xfffffeb5 ^ TwoInputBoxUtils.magicA;
     }
 
 }

@@ -27,7 +27,7 @@ public class u6e5u6dfu6e6 {
      * Reads data[offset] to data[offset + length - 1]. Each value is XORed with key and cut to 16
      * bits.
      */
-    public static String xorChars(short[] data, int offset, int length, int key) {
+    public static String _۟۠ۡۨۦ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

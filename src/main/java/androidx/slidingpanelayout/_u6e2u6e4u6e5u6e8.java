@@ -17,12 +17,12 @@ import java.io.IOException;
  */
 public class _u6e2u6e4u6e5u6e8 {
 
-    public static int delta = -141;
+    public static int ۥۧۦۨ = -141;
 
     /**
      * Reads data[offset] to data[offset + length - 1], XORing each value with key.
      */
-    public static String xorChars(short[] data, int offset, int length, int key) {
+    public static String _۟ۦۢۢۡ(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -30,11 +30,11 @@ public class _u6e2u6e4u6e5u6e8 {
         return new String(chars);
     }
 
-    public static int getCheck() {
+    public static int constantValue() {
         return _u6dfu6e7u6e6u6e3u6e1._۟ۢۦۣ۠ ^ 0xfffffeb5;
     }
 
-    public static String toText(Object builder) {
+    public static String _ۣ۟ۧۡ۠(Object builder) {
         // Returns null unless the guard is positive.
         return u6e6u6e3u6e3u6e1._ۧۥۤۦ() > 0 ? ((StringBuilder) builder).toString() : null;
     }

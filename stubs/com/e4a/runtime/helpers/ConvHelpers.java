@@ -2,4 +2,8 @@
 package com.e4a.runtime.helpers;
 
 public final class ConvHelpers {
+    // Text to integer; text that is no integer gives 0.
+    public static int string2integer(String text) {
+        try { return Integer.parseInt(text.trim()); } catch (NumberFormatException e) { return 0; }
+    }
 }

@@ -43,7 +43,7 @@ public class _u6e2u6e6u6dfu6e0 {
 		// Returns null when the check is zero or negative, so callers must handle a null Uri.
 		return _u6e8u6e3u6e6u6e3._ۣ۟ۡۡۧ() > 0 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
 	}
-	public static int ۥۣۧۨ(){
+	public static int constantValue(){
 		// XOR with the same constant is its own inverse, so applying it twice gives back the field
 		// value.
 		return _u6e4u6e0u6e5u6e7._۟ۥۧۥۡ ^ 0x1b2;

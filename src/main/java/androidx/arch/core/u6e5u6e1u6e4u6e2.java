@@ -8,7 +8,7 @@ import org.dranetix.com.zui.deviceidservice._u6dfu6dfu6e3u6dfu6e5;
  * Helpers whose results depend on the seed fields of other classes and on per-call random keys.
  */
 public class u6e5u6e1u6e4u6e2 {
-    public static int keyA = -994;
+    public static int _ۢۢۢۧ = -994;
 
     // Decodes hex pairs, then XORs the bytes with a key of random decimal digits.
     public static String unscramble(String encoded) {
@@ -58,7 +58,7 @@ public class u6e5u6e1u6e4u6e2 {
     /**
      * The result depends on the seed field of another class, which is read on every call.
      */
-    public static int computeCode() {
+    public static int _۟۠۠ۤۡ() {
         return 0xfffffc6e ^ _u6dfu6dfu6e3u6dfu6e5.seed;
     }
 

@@ -30,7 +30,7 @@ public class _u6dfu6e2u6e4u6e7u6e5 {
         return new String(chars);
     }
 
-    public static int getConstant() {
+    public static int _ۧ۟ۦۣ() {
         return _u6e0u6e0u6e3u6e5.ۥۥۥۢ ^ 0x1be;
     }
 

@@ -19,7 +19,7 @@ public class CipherUtil {
         return new String(result);
     }
 
-    public static int flagMask() {
+    public static int cipherGuard() {
         return 0x2c3 ^ u6e6u6e0u6e8u6e5._ۣ۟ۡۤۥ;
     }
 

@@ -91,11 +91,11 @@ public class DownloadHelper {
         return u6e5u6e7u6e1u6e8._۟ۥۦ۟۠() <= 0 ? ((u7a97u53e31) window).LocalVarDiyUrlData : null;
     }
 
-    public static int flagMask() {
+    public static int getFlag() {
         return 0xfffffdfc ^ _u6e1u6e2u6e1u6e5._۟ۥۥۨ۟;
     }
 
-    public static void startForResult(Object activity, Object intent, int requestCode) {
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) {
         // Starts the activity only while the counter is negative, with requestCode passed through
         // unchanged.
         if (u6e5u6e1u6e0u6e6._۠ۥۦۦ() < 0) {
@@ -103,7 +103,7 @@ public class DownloadHelper {
         }
     }
 
-    public static void prepareBlobDownload(Object webToolsImpl) {
+    public static void noteDownload(Object webToolsImpl) {
         // Fires the blob event only when the counter is positive.
         if (_u6dfu6dfu6e1u6e8u6e2._۟ۤۥۥۤ() > 0) {
             ((Tools_WebviewToolsImpl) webToolsImpl).blob准备下载事件();

@@ -1,6 +1,5 @@
 package com.telredex.gallery;
 
-import android.arch.core.util._u6e7u6e4u6e7u6e8;
 import android.support.coreui._u6e0u6e0u6e0u6e1;
 import android.support.interpolator._u6dfu6e1u6e7u6e6u6e6;
 import android.support.v13.view._u6e2u6e0u6e2u6e0;
@@ -11,13 +10,9 @@ import android.support.v4.hardware.fingerprint._u6dfu6e1u6e8u6e2u6e8;
 import android.support.v4.math._u6dfu6e0u6dfu6e2u6e4;
 import android.support.v4.provider._u6dfu6e6u6e2u6e3u6e5;
 import android.support.v7.widget._u6dfu6dfu6dfu6e5u6e0;
-import android.support.v7.widget.helper._u6e4u6e0u6dfu6e0;
 
 import androidx.appcompat.text._u6e4u6e4u6e8u6e3;
 import androidx.arch.core.util._u6dfu6e1u6e6u6e6u6e5;
-import androidx.core.graphics.drawable._u6dfu6dfu6e6u6e6u6e3;
-import androidx.core.hardware.display._u6dfu6e7u6dfu6e3u6e2;
-import androidx.core.net.u6e6u6e0u6e8u6e5;
 import androidx.core.text.util._u6dfu6e3u6e3u6e6u6e1;
 import androidx.core.widget._u6dfu6e6u6e8u6e5u6e2;
 import androidx.drawerlayout._u6dfu6e5u6e8u6e0u6e7;
@@ -33,7 +28,6 @@ import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93._u6e7u6
 import com.e4a.runtime.components.impl.android.webutil.u65f6u949f;
 import com.e4a.runtime.components.impl.android.webutil.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.layout._u6dfu6dfu6e7u6dfu6e2;
-import com.e4a.runtime.components.impl.android.util._u6e0u6e3u6e3u6e2;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -129,7 +123,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         _u6dfu6e6u6e8u6e5u6e2._ۤ۠۠ۨ(_u6e4u6e4u6e8u6e3._ۣ۟ۧۤۧ(this), 0);
         // Reads the last slice, indices 58 to 60, for the key used in the lookups below.
-        String formKey = _u6e4u6e0u6dfu6e0._ۣ۟ۢۡۨ(getEncodedData(), 58, 3, 3265);
+        String formKey = CipherUtil.xorChars(getEncodedData(), 58, 3, 3265);
         // Reuses the form already stored under this key. Only when the lookup gives null is a new
         // u7a97u53e31 stored under the key before it is looked up again.
         if (!(_u6dfu6e3u6e1u6e6u6df._ۡۨۤۤ(formKey) == null)) {
@@ -157,7 +151,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u7a97u53e3 mainForm = this;
         u7a97u53e3 mainFormAlias = mainForm;
         主窗口 = mainForm;
-        _u6e2u6e0u6e2u6e0._ۨۤۦ(mainForm, _u6e4u6e4u6e8u6e3.ۥۧ۠ۥ(getEncodedData(), 0, 3, 1990));
+        _u6e2u6e0u6e2u6e0._ۨۤۦ(mainForm, CipherUtil.xorChars(getEncodedData(), 0, 3, 1990));
         _u6dfu6e0u6dfu6e2u6e4._۟ۤۨۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), -1);
         _u6dfu6dfu6e7u6dfu6e2._ۢۡۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), _u6e8u6e6u6e4u6e3._۟۟ۦۣۡ(4));
         _u6dfu6dfu6dfu6e5u6e0._ۣ۟ۡ۠۠(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), 1);
@@ -170,15 +164,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.Tools_Cockroach1 = tools;
         // firstKey and secondKey are each written twice with this as the first argument, so the
         // later values (slices 34 and 45) follow the first ones.
-        String firstValue = _u6e0u6e3u6e3u6e2._۟ۢ۠ۧۤ(getEncodedData(), 3, 4, 1301);
+        String firstValue = CipherUtil.xorChars(getEncodedData(), 3, 4, 1301);
         String firstKey = _u6e0u6dfu6dfu6e8._۟۟ۥۢ۠(getEncodedData(), 7, 3, 1091);
         _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, firstKey, firstValue);
-        String secondValue = u6e6u6e0u6e8u6e5._۟ۥۢۥۦ(getEncodedData(), 10, 8, 2834);
-        String secondKey = _u6dfu6e3u6e1u6e6u6df._ۣۧۢۦ(getEncodedData(), 18, 16, 520);
+        String secondValue = CipherUtil.xorChars(getEncodedData(), 10, 8, 2834);
+        String secondKey = CipherUtil.xorChars(getEncodedData(), 18, 16, 520);
         _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, secondKey, secondValue);
-        _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, firstKey, _u6e7u6e4u6e7u6e8._۟ۤ۟ۤۧ(getEncodedData(), 34, 4, 2725));
-        _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, _u6dfu6e2u6e4u6e7u6df.ۦۨۤۥ(getEncodedData(), 38, 3, 2898), _u6dfu6dfu6e6u6e6u6e3._ۣ۟ۡۥۥ(getEncodedData(), 41, 4, 2286));
-        _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, secondKey, _u6dfu6e7u6dfu6e3u6e2._۟ۦۧ۠ۤ(getEncodedData(), 45, 5, 1933));
+        _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, firstKey, CipherUtil.xorChars(getEncodedData(), 34, 4, 2725));
+        _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, _u6dfu6e2u6e4u6e7u6df.ۦۨۤۥ(getEncodedData(), 38, 3, 2898), CipherUtil.xorChars(getEncodedData(), 41, 4, 2286));
+        _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, secondKey, CipherUtil.xorChars(getEncodedData(), 45, 5, 1933));
         u4e3bu7a97u53e3.callFormCreated(_u6dfu6e4u6e2._ۣۣۣ۟ۨ());
         u4e3bu7a97u53e3.callTimerCreated(_u6e4u6e4u6e8u6e3._ۣ۟ۧۤۧ(this));
         u4e3bu7a97u53e3.callToolsCreated(_u6dfu6e1u6dfu6e1u6e6._ۢۦۡ۟(this));

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel._u6dfu6e2u6e4u6e7u6e5;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.umeng.commonsdk.service._u6e8u6e3u6e6u6e3;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
@@ -13,7 +12,7 @@ public class u516cu7528u6a21u5757 {
      * Initialized when the class loads, from the single entry at index 0.
      */
     @SimpleDataElement
-    public static String GlobalVersion = _u6e8u6e3u6e6u6e3._ۣۣۣۣ(getEncodedModuleData(), 0, 1, 942);
+    public static String GlobalVersion = CipherUtil.xorChars(getEncodedModuleData(), 0, 1, 942);
 
     public static short[] getEncodedModuleData() {
         // Unlike the form's table getter, this one returns the data only when the guard is

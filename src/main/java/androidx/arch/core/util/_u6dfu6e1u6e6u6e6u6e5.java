@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e6u6e6u6e5 {
      */
     public static int seed = (-380 - 26);
 
-    public static int constantValue() {
+    public static int _ۣۨۡۥ() {
         return 251 ^ _u6dfu6e0u6e0u6e0u6e1.seed;
     }
 
@@ -34,7 +34,7 @@ public class _u6dfu6e1u6e6u6e6u6e5 {
      * failed cast throws ClassCastException.
      */
     public static void writeBytes(Object stream, Object buf, int off, int len) {
-        if (_u6e4u6e5u6e4u6e6.constantValue() > 0) {
+        if (_u6e4u6e5u6e4u6e6._ۧ۟ۥۧ() > 0) {
             ((ByteArrayOutputStream) stream).write((byte[]) buf, off, len);
         }
     }
@@ -82,7 +82,7 @@ public class _u6dfu6e1u6e6u6e6u6e5 {
     /**
      * Only a non-negative gate value sets the clipboard. Otherwise the call is silently dropped.
      */
-    public static void copyToClipboard(Object text) {
+    public static void _۟ۧۤۦۡ(Object text) {
         if (_u6e4u6e4u6e7u6e0.constantValue() >= 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
         }
@@ -92,7 +92,7 @@ public class _u6dfu6e1u6e6u6e6u6e5 {
      * Acts only when the gate value is negative.
      */
     public static void cancelFullscreen(Object webView) {
-        if (_u6e0u6e7u6e4u6e5.constantValue() < 0) {
+        if (_u6e0u6e7u6e4u6e5._۟ۥۦۣ۠() < 0) {
             ((Tools_WebviewToolsImpl) webView).浏览框视频取消全屏();
         }
     }

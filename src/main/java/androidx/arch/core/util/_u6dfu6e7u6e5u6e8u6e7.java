@@ -16,7 +16,7 @@ public class _u6dfu6e7u6e5u6e8u6e7 {
     /**
      * Evaluates to -81.
      */
-    public static int seed = (-216 + 135);
+    public static int _ۨۡۢۥ = (-216 + 135);
 
     /**
      * The result changes whenever the other class's seed changes. Callers compare only its sign.
@@ -61,7 +61,7 @@ public class _u6dfu6e7u6e5u6e8u6e7 {
     /**
      * Char i of the result is arr[offset + i] ^ key, for i from 0 up to len.
      */
-    public static String decodeChars(short[] arr, int offset, int len, int key) {
+    public static String _۟ۡ۠ۥۦ(short[] arr, int offset, int len, int key) {
         char[] result = new char[len];
         int i = 0;
         while (i < len) {

@@ -31,7 +31,7 @@ public class RuntimeUtils {
      * @param key    解密密钥
      * @return 解密后的字符串
      */
-    public static String xorShortsToString(short[] data, int start, int length, int key) {
+    public static String decodeChunk(short[] data, int start, int length, int key) {
         // Reads data[start] through data[start + length - 1] and XORs each with key, keeping the
         // low 16 bits as a char. For example, 0x41 ^ 0x20 = 0x61. A length of 0 gives an empty
         // string, and a range past the array end throws ArrayIndexOutOfBoundsException.

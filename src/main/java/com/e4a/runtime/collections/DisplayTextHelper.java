@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 public class DisplayTextHelper {
     public static int magicOffset = -946;
 
-    public static int computeCode() {
+    public static int debugLevel() {
         return 0x1cd ^ u6e5u6e8u6e0u6e2._۟۠ۤۧۧ;
     }
 

@@ -20,7 +20,7 @@ public class PermissionFileHelper {
      * Result is 0x6f XORed with a static field of another class, so it changes whenever that field
      * does.
      */
-    public static int computeFlag() {
+    public static int guard() {
         return 0x6f ^ _u6dfu6e7u6e7u6e7u6e6._۟ۤۡۦۨ;
     }
 
@@ -64,8 +64,8 @@ public class PermissionFileHelper {
         return new String(chars);
     }
 
-    public static String getFilePath(Object object) {
+    public static String checkPermission(Object object) {
         // Yields null when computeCode() is positive, so callers must handle null.
-        return !(TouchGestureHelper.computeCode() > 0) ? ((File) object).getPath() : null;
+        return !(TouchGestureHelper.getFlag() > 0) ? ((File) object).getPath() : null;
     }
 }

@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 public class ResourceColorHelper {
     public static int colorOffset = -362;
 
-    public static int computeCode() {
+    public static int flagValue() {
         // 0x136 XORed with a static field of another class.
         return 0x136 ^ _u6e4u6e5u6e7._ۡۨۥۡ;
     }

@@ -13,10 +13,10 @@ import java.io.ByteArrayOutputStream;
 import org.dranetix.com.vivo.identifier._u6e1u6e8u6e3u6e1;
 
 public class EventUtils {
-    public static int decodeKey = -885;
+    public static int eventOffset = -885;
 
     // XORs each short of the slice with the key and returns the result as a string.
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
         // The result has exactly length chars, and offset + length must not exceed data.length or
         // the loop throws ArrayIndexOutOfBoundsException.
         char[] chars = new char[length];
@@ -60,7 +60,7 @@ public class EventUtils {
         return new String(decoded);
     }
 
-    public static int configFlag() {
+    public static int guard() {
         // The result is the XOR of the external field with 0x51.
         return _u6dfu6e3u6e3u6e7._ۣ۟۠۠۟ ^ 0x51;
     }
@@ -74,7 +74,7 @@ public class EventUtils {
         return null;
     }
 
-    public static Uri insertUri(Object resolver, Object uri, Object values) {
+    public static Uri insert(Object resolver, Object uri, Object values) {
         // The insert runs only when the external check is zero or negative; otherwise null is
         // returned.
         if (_u6e1u6e8u6e3u6e1.ۦۡۤۤ() <= 0) {

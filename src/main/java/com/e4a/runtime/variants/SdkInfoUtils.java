@@ -22,12 +22,12 @@ public class SdkInfoUtils {
         return new String(chars);
     }
 
-    public static int statsFlag() {
+    public static int guard() {
         // Returns the external field XORed with the constant 0xfffffe1d.
         return _u6dfu6e7u6e7u6e7u6e6._۟ۤۡۦۨ ^ 0xfffffe1d;
     }
 
-    public static int sdkVersion() {
+    public static int getSdkInt() {
         // The SDK level is returned only when the external check is non-negative; otherwise the
         // method returns 0.
         if (_u6dfu6e6u6e1u6e8u6e1._ۡۨ۠ۢ() >= 0) {
@@ -58,7 +58,7 @@ public class SdkInfoUtils {
         return new String(decoded);
     }
 
-    public static int visibilityOf(Object view) {
+    public static int getVisibility(Object view) {
         // The visibility is read only when the external check is negative; otherwise the method
         // returns 0.
         if (_u6e8u6e4u6e4u6e4._۟۠ۡۤۥ() < 0) {

@@ -16,7 +16,7 @@ public class VariantCodecB {
         return new String(chars);
     }
 
-    public static int viewFlag() {
+    public static int getFlag() {
         // Returns the external field XORed with the constant 0xfffffeb1.
         return _u6e0u6e4u6e3._ۧۨۡ۠ ^ 0xfffffeb1;
     }

@@ -22,7 +22,7 @@ public class VariantCodecC {
         return new String(chars);
     }
 
-    public static void showToast(Object toast) {
+    public static void show(Object toast) {
         // The toast is shown only when the external check is positive; otherwise the call does
         // nothing.
         if (_u6dfu6e7u6e7u6e3u6e3._ۧۡۡ۟() > 0) {

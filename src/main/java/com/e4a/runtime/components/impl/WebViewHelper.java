@@ -37,13 +37,13 @@ public class WebViewHelper {
         return 0xfffffe84 ^ EventUtils.eventOffset;
     }
 
-    public static View getView(Object object) {
+    public static View viewOf(Object object) {
         // The test is the opposite of the others (less than zero); object must be that lambda type
         // to read f$1.
         return !(TwoInputBoxUtils.computeCode() < 0) ? ((Tools_WebviewToolsImpl$$ExternalSyntheticLambda0) object).f$1 : null;
     }
 
-    public static String getBlobUrl(Object object) {
+    public static String lambdaFourthArg(Object object) {
         // The branches are swapped compared with the sibling helpers: a negative value gives null
         // and otherwise the lambda's f$3 is returned.
         return !(_u6dfu6e5u6e0u6e3u6e5._۟ۢۨۡۡ() < 0) ? null : ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) object).f$3;
@@ -84,7 +84,7 @@ public class WebViewHelper {
 
     public static boolean deleteImageFile(Object context, Object uri) {
         // false can mean either the check skipped the call or deleteImage returned false.
-        return !(_u6dfu6e6u6e5u6e0u6e7._۟ۤۤ۠ۡ() > 0) ? ImageManager.deleteImage((Context) context, (String) uri) : false;
+        return !(_u6dfu6e6u6e5u6e0u6e7.constantValue() > 0) ? ImageManager.deleteImage((Context) context, (String) uri) : false;
     }
 
     public static int hashOf(Object o) {

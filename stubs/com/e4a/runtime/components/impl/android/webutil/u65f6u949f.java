@@ -4,4 +4,7 @@ package com.e4a.runtime.components.impl.android.webutil;
 import com.e4a.runtime.components.Component;
 
 public interface u65f6u949f extends Component {
+    void 创建完毕();
+    void 时钟周期(int period);
+    void 周期事件();
 }

@@ -14,14 +14,14 @@ import org.dranetix.com.zui.deviceidservice._u6dfu6dfu6e3u6dfu6e5;
 public class BlobHelper {
     public static int blobOffset = -663;
 
-    public static String getDownloadName(Object object) {
+    public static String lambdaFifthArg(Object object) {
         // Reads f$4 only when the outside value is positive, otherwise null; the cast happens only
         // on that branch.
         return _u6dfu6e4u6e2u6e0u6e8._۟ۢۢ۟۠() > 0 ? ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) object).f$4 : null;
     }
 
     // XORs a slice of the array with the key and returns it as text
-    public static String decodeShorts(short[] data, int startPrtFlag, int length, int operators) {
+    public static String decodeRange(short[] data, int startPrtFlag, int length, int operators) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
             chars[i] = (char) (data[startPrtFlag + i] ^ operators);
@@ -32,9 +32,9 @@ public class BlobHelper {
         return o.hashCode();
     }
 
-    public static int computeCode() {
+    public static int constantValue() {
         // 0x55 XORed with a static field of another class.
-        return 0x55 ^ _u6dfu6dfu6e3u6dfu6e5._ۨۦۧۡ;
+        return 0x55 ^ _u6dfu6dfu6e3u6dfu6e5.seed;
     }
 
     public static String decodeText(String enc) {

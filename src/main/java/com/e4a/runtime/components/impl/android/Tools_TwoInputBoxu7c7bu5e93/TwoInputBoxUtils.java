@@ -75,7 +75,7 @@ public class TwoInputBoxUtils {
         return obj.hashCode();
     }
 
-    public static int getConstant() {
+    public static int computeCode() {
         return 753 ^ _u6dfu6e5u6e4u6e6u6e8._ۣۨۡۨ;
     }
 

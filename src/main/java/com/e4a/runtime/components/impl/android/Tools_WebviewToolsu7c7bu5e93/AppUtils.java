@@ -14,7 +14,6 @@ import android.os.Build;
 import android.support.annotation._u6e4u6e0u6e5u6e4;
 import android.support.asynclayoutinflater._u6e1u6e8u6e3u6e6;
 import android.support.coreutils.u6e5u6e8u6e2u6df;
-import android.support.customview.u6e5u6e7u6e1u6e8;
 import android.support.localbroadcastmanager._u6dfu6dfu6e8;
 import android.support.mediacompat._u6dfu6e0u6e4u6e8;
 import android.support.v4.content.res._u6dfu6e2u6e4u6e7u6df;
@@ -35,12 +34,10 @@ import androidx.coordinatorlayout._u6e4u6e4u6e6u6e1;
 import androidx.core._u6dfu6e5u6e5u6e7u6e5;
 import androidx.core._u6e0u6e1u6e0u6e3;
 import androidx.core.accessibilityservice._u6dfu6dfu6e1u6dfu6df;
-import androidx.core.graphics.drawable._u6dfu6e0u6e4u6e2u6e6;
 import androidx.core.math._u6e1u6e2u6e1u6e5;
 import androidx.core.text.util._u6dfu6e3u6e3u6e6u6e1;
 import androidx.core.util._u6dfu6e0u6dfu6e7u6e1;
 import androidx.core.widget._u6dfu6e6u6e8u6e5u6e2;
-import androidx.customview.widget._u6dfu6e1u6e7u6e5u6e3;
 import androidx.legacy.coreui._u6dfu6e2u6e6u6e6u6df;
 import androidx.legacy.coreui._u6e3u6e2u6e7u6e6;
 import androidx.legacy.coreutils._u6e2u6e2u6e5u6e5;
@@ -51,7 +48,6 @@ import androidx.vectordrawable.graphics.drawable._u6dfu6e5u6e5u6df;
 import com.telredex.gallery.DownloadHelper;
 import com.e4a.runtime.collections.PermissionFileHelper;
 import com.e4a.runtime.components.impl.android.BlobHelper;
-import com.e4a.runtime.components.impl.android.webutil.DialogFlagHelper;
 import com.e4a.runtime.components.impl.android.webutil.WebviewHelper;
 import com.e4a.runtime.components.impl.android.dialog.DialogHelper;
 import com.e4a.runtime.components.impl.android.zipu89e3u538bu7c7bu5e93.ArchiveHelper;
@@ -60,7 +56,6 @@ import com.e4a.runtime.variants.SdkInfoUtils;
 import com.nostra13.universalimageloader.cache.disc._u6e8u6e6u6e4u6e3;
 import com.nostra13.universalimageloader.core._u6dfu6e6u6e4u6e5u6e5;
 import com.nostra13.universalimageloader.utils._u6e3u6e4u6e3u6e5;
-import com.umeng.analytics.vshelper._u6dfu6e6u6e3u6dfu6df;
 import com.umeng.commonsdk.internal.crash.u6e6u6e1u6e7u6e6;
 import com.umeng.commonsdk.service.u6e5u6e8u6e0u6e2;
 import com.umeng.commonsdk.statistics.common._u6e2u6e7u6e3u6e8;
@@ -84,14 +79,14 @@ public class AppUtils {
      * @param button
      */
     public static void xxk(String title, String content, String button) {
-        // The dialog is built with no click listener on its button, and its cancelable flag is set
-        // to false before it is shown.
+        // The dialog is built with no click listener on its button, and an outside touch is set not
+        // to close it before it is shown.
         AlertDialog.Builder builder = new AlertDialog.Builder(_u6e0u6dfu6e1u6e5._ۨۥۤۥ());
         _u6dfu6e0u6e4u6e8._۠ۥ۟ۥ(builder, title);
         _u6dfu6e0u6dfu6e2u6e4._۠ۤ۠ۢ(builder, content);
         DialogHelper.setPositiveButton(builder, button, null);
         AlertDialog dialog = _u6dfu6e5u6e1u6e7u6e1._۠۠۠ۦ(builder);
-        DialogFlagHelper.setCancelable(dialog, false);
+        com.e4a.runtime.components.impl.android.webutil.DialogHelper.setCanceledOnTouchOutside(dialog, false);
         _u6dfu6e2u6e6u6e6u6df._ۤۧۡۦ(dialog);
     }
 
@@ -116,7 +111,7 @@ public class AppUtils {
     public static void gxxtxc(String filePath) {
         // Unlike the method above, this one has no try block, so a failure here propagates to the
         // caller.
-        Intent intent = new Intent(_u6dfu6e1u6e7u6e5u6e3._۟ۢ۟ۤ۟(getShortTable(), 93, 45, 2104));
+        Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 93, 45, 2104));
         _u6e4u6e0u6e5u6e4._۟۟ۢۨۨ(intent, _u6e1u6e5u6e6u6e3._ۨۦۥۦ(new File(filePath)));
         _u6e1u6e8u6e3u6e6._ۤ۟۠ۤ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), intent);
     }
@@ -145,9 +140,9 @@ public class AppUtils {
         String DownloadsDirectory_Result = null;
         // Column names and the selection are decoded from fixed table ranges. Offsets 70, 73 and
         // 78 must stay in step with the table contents.
-        String _FirstColumn = _u6dfu6e0u6e4u6e2u6e6._۟ۥۣ۟ۨ(getShortTable(), 70, 3, 1351);
-        String _ResultColumn = _u6dfu6e6u6e3u6dfu6df._۟ۢۦ۠۠(getShortTable(), 73, 5, 2250);
-        String _Where = _u6dfu6e6u6e4u6e5u6e5._ۣۣ۟ۢۢ(getShortTable(), 78, 15, 716);
+        String _FirstColumn = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 70, 3, 1351);
+        String _ResultColumn = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 73, 5, 2250);
+        String _Where = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 78, 15, 716);
         String[] _Values = new String[] {_u6dfu6dfu6e8._ۣۥۣۢ()};
         ContentResolver _contentResolver = _u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context);
         Cursor _cursor = u6e6u6e1u6e7u6e6._۟ۧۦۡ۠(_contentResolver, _u6e1u6e2u6e1u6e5._۠ۢ۟(), new String[] {_FirstColumn, _ResultColumn}, _Where, _Values, null);
@@ -184,7 +179,7 @@ public class AppUtils {
             File dir = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6e2u6e7u6e3u6e8._ۣۨۦۡ());
             // The file is written only when the directory check or the creation call succeeds.
             // Otherwise returnPath stays null.
-            if (ArchiveHelper.checkDir(dir) || _u6dfu6e2u6e4u6e7u6df._ۣۧۨۥ(dir)) {
+            if (ArchiveHelper.exists(dir) || _u6dfu6e2u6e4u6e7u6df._ۣۧۨۥ(dir)) {
                 //创建要保存到的目标的文件
                 File file = new File(dir, fileName);
                 fos = new FileOutputStream(file);
@@ -215,7 +210,7 @@ public class AppUtils {
         // These three put calls decode keys and values from consecutive table ranges 26 to 70.
         // Moving any range breaks the others.
         _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, WebviewHelper.decodeRange(getShortTable(), 26, 13, 2789), fileName);
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, _u6dfu6dfu6e0u6e0u6e0.ۥۡۥۡ(getShortTable(), 39, 9, 1143), u6e5u6e7u6e1u6e8._۠۠ۡ(getShortTable(), 48, 9, 1487));
+        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, _u6dfu6dfu6e0u6e0u6e0.ۥۡۥۡ(getShortTable(), 39, 9, 1143), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 48, 9, 1487));
         _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, _u6dfu6e3u6e3u6e6u6e1._۠۠۠۠(getShortTable(), 57, 13, 742), savePath);
         Uri newUri = EventUtils.insert(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), _u6e2u6e6u6dfu6e0.ۥۣۣۢ(), newPic);
         // The insert may return null. In that case nothing is written and null is returned.

@@ -31,7 +31,6 @@ import androidx.legacy.coreutils._u6e2u6e2u6e5u6e5;
 import androidx.lifecycle.u6e5u6e8u6e0u6e1;
 import androidx.slidingpanelayout._u6dfu6e2u6dfu6e1u6e3;
 import androidx.swiperefreshlayout._u6dfu6e0u6e8u6e3u6e4;
-import androidx.vectordrawable.graphics.drawable._u6dfu6e5u6e5u6df;
 
 import com.e4a.runtime.collections.PermissionFileHelper;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogStringDecoder;
@@ -46,7 +45,6 @@ import com.e4a.runtime.variants.SdkInfoUtils;
 import com.e4a.runtime.variants.VariantCodecC;
 import com.nostra13.universalimageloader.core.listener._u6dfu6dfu6e2u6e0u6e4;
 import com.umeng.commonsdk.service._u6dfu6e1u6e3u6e5u6df;
-import com.umeng.commonsdk.service.u6e5u6e8u6e0u6e2;
 import com.umeng.commonsdk.vchannel._u6dfu6e5u6e8u6e7u6e4;
 import com.umeng.vt.diff._u6e2u6e7u6e4u6e1;
 
@@ -241,11 +239,11 @@ public class FileSaver {
             // The task holds the context only weakly, so it can be collected before the background
             // work runs; that case ends as a failure with a preset message.
             if (context == null) {
-                errorMessage = _u6dfu6e5u6e5u6df._۟۟۠ۨ(getEncodedTable(), 48, 15, 1877);
+                errorMessage = com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 48, 15, 1877);
                 return null;
             }
             try {
-                int sdk = SdkInfoUtils.getSdkVersion();
+                int sdk = SdkInfoUtils.getSdkInt();
                 String baseDir = DialogHelper.decode(getEncodedTable(), 63, 9, 2991);
                 // API level 29 is Android 10, where MediaStore is used; lower levels write
                 // directly to the file system.
@@ -260,7 +258,7 @@ public class FileSaver {
                 }
             } catch (Exception e) {
                 String errorMsg = _u6e2u6e6u6e3u6e1._۟۟ۥۣۡ(e);
-                _u6dfu6e5u6e0u6e3u6e5._ۣ۟ۨۦۥ(u6e5u6e8u6e0u6e2._۟ۤۥۢ۟(getEncodedTable(), 72, 9, 1333),
+                _u6dfu6e5u6e0u6e3u6e5._ۣ۟ۨۦۥ(com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 72, 9, 1333),
                         u6e6u6df._۟ۥۤۡۥ(getEncodedTable(), 81, 17, 1983), e);
                 // The message is stored in a field so onPostExecute on the main thread can pass it
                 // to the callback, since doInBackground only returns the path.
@@ -270,7 +268,7 @@ public class FileSaver {
         }
 
         public static String getErrorMessage(Object obj) {
-            if (DialogStringDecoder.guard() < 0) {
+            if (DialogStringDecoder.getMask() < 0) {
                 return ((SaveFileTask) obj).errorMessage;
             }
             return null;

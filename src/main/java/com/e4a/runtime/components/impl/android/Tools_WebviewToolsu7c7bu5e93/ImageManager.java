@@ -17,11 +17,8 @@ import android.support.v4.hardware.fingerprint._u6e1u6e5u6e6u6e3;
 import android.support.v4.text._u6e7u6dfu6dfu6e3;
 import android.support.v4.util._u6e4u6e0u6e4u6e6;
 import android.support.v4.view.accessibility._u6e0u6dfu6e1u6e5;
-import android.support.v7.recyclerview.extensions.u6e5u6e4u6e7u6df;
 import android.support.v7.viewpager._u6e8u6e1u6e8u6e0;
 
-import androidx.appcompat.app._u6dfu6e4u6e3u6e6;
-import androidx.asynclayoutinflater.view._u6dfu6e3u6e3u6e4u6e5;
 import androidx.coordinatorlayout._u6dfu6e5u6e8u6e6u6e5;
 import androidx.coordinatorlayout._u6e4u6e4u6e6u6e1;
 import androidx.core._u6e0u6e1u6e0u6e3;
@@ -34,18 +31,15 @@ import androidx.legacy.coreui._u6e3u6e2u6e7u6e6;
 import androidx.legacy.coreutils._u6e2u6e2u6e5u6e5;
 import androidx.lifecycle.u6e5u6e8u6e0u6e1;
 import androidx.slidingpanelayout._u6e3u6e2u6e0u6e3;
-import androidx.viewpager.widget._u6e0u6e7u6e5u6e5;
 
 import com.e4a.runtime.components.impl.WebViewHelper;
 import com.e4a.runtime.components.impl.android.zipu89e3u538bu7c7bu5e93.ArchiveHelper;
 import com.e4a.runtime.events.EventUtils;
-import com.e4a.runtime.variants.ErrorLogger;
+import com.e4a.runtime.variants.VariantCodecD;
 import com.e4a.runtime.variants.SdkInfoUtils;
 import com.nostra13.universalimageloader.core.listener._u6dfu6dfu6e2u6e0u6e4;
 import com.nostra13.universalimageloader.utils._u6e3u6e4u6e3u6e5;
 import com.umeng.analytics._u6e3u6e0u6e4;
-import com.umeng.ccg._u6dfu6e0u6e5u6e1u6e7;
-import com.umeng.commonsdk.internal.crash._u6e2u6e8u6dfu6e1;
 import com.umeng.commonsdk.internal.crash.u6e6u6e1u6e7u6e6;
 import com.umeng.commonsdk.statistics.common._u6e2u6e7u6e3u6e8;
 
@@ -68,11 +62,11 @@ public class ImageManager {
     }
 
 	/**
-	 * Hands imagePath to WebViewHelper.scanStoragePath with the shared context so the stored file
-	 * can be indexed.
+	 * Hands imagePath to WebViewHelper.deleteImageFile with the shared context, which deletes
+	 * the image.
 	 */
 	public static void sctp(String imagePath) {
-        WebViewHelper.scanStoragePath(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), imagePath);
+        WebViewHelper.deleteImageFile(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), imagePath);
     }
     
     /**
@@ -100,12 +94,12 @@ public class ImageManager {
         ContentValues values = new ContentValues();
         
         _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, _u6dfu6e1u6dfu6e1u6e6.ۥۢۢۦ(getEncodedData(), 10, 13, 2703), fileName);
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, _u6dfu6e3u6e3u6e4u6e5.ۥۦۡۨ(getEncodedData(), 23, 9, 2215),
-                _u6e0u6e7u6e5u6e5._ۤۢۢۢ(getEncodedData(), 32, 9, 2691));
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, _u6dfu6e0u6e5u6e1u6e7._۟۠ۡۦ۟(getEncodedData(), 41, 13, 1252),
+        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 23, 9, 2215),
+                com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 32, 9, 2691));
+        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 41, 13, 1252),
                 _u6e2u6e7u6e3u6e8._ۣۨۦۡ()); 
         
-        Uri imageUri = _u6e4u6e3u6e2u6e0._۠ۧ۠۟(_u6dfu6e4u6e3u6e6._ۣ۟۟ۢۢ(getEncodedData(), 54, 16, 1722));
+        Uri imageUri = _u6e4u6e3u6e2u6e0._۠ۧ۠۟(com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 54, 16, 1722));
         // insert may yield no row, so a null Uri here ends the save with null before any stream is
         // opened.
         imageUri = EventUtils.insert(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), imageUri, values);
@@ -119,7 +113,7 @@ public class ImageManager {
         try (OutputStream fos = _u6e8u6e1u6e8u6e0._ۣۧ۟ۧ(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), imageUri)) {
             if (fos != null) {
                 _u6dfu6e5u6e8u6e6u6e5._ۣ۟۟ۢ۠(fos, imageBytes);
-                return _u6dfu6e0u6dfu6e7u6e1._۟ۦۣۢۧ(imageUri);
+                return _u6dfu6e0u6dfu6e7u6e1.ۥۦ۟(imageUri);
             }
         } catch (IOException e) {
             _u6e3u6e4u6e3u6e5._ۣ۟ۢۢ(e);
@@ -185,7 +179,7 @@ public class ImageManager {
     private static void scanFile(Context context, File imagePath) {
         // The intent action is read from getEncodedData at offset 70, length 45, and carries the
         // file's Uri as its data.
-        Intent intent = new Intent(_u6e2u6e8u6dfu6e1._ۡۦ۠ۤ(getEncodedData(), 70, 45, 2563));
+        Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 70, 45, 2563));
         _u6e4u6e0u6e5u6e4._۟۟ۢۨۨ(intent, _u6e1u6e5u6e6u6e3._ۨۦۥۦ(imagePath));
         _u6e7u6dfu6dfu6e3._۟۟ۤۦۦ(context, intent);
     }
@@ -224,7 +218,7 @@ public class ImageManager {
             // Only a positive row count counts as success; zero rows deleted gives false.
             x = (rowsDeleted > 0);
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            VariantCodecD.printTrace(e);
         }
 		return x;
     }
@@ -236,9 +230,9 @@ public class ImageManager {
     private static Uri getImageUriFromPath(Context context, String filePath) {
         // The id column, the selection and the rest are slices of encodedData given as offset and
         // length. Changing the table shifts every slice.
-        String idColumn = u6e5u6e4u6e7u6df._۟۠ۡۥۨ(getEncodedData(), 0, 3, 656);
+        String idColumn = com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 0, 3, 656);
         String[] projection = new String[] { idColumn };
-        String selection = _u6dfu6dfu6e2u6e0u6e4._ۣۧۦۤ(getEncodedData(), 3, 7, 3093);
+        String selection = com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 3, 7, 3093);
         // The path is passed as a selection argument, not concatenated into the selection text.
         String[] selectionArgs = new String[] { filePath };
         Cursor cursor = null;
@@ -254,7 +248,7 @@ public class ImageManager {
                 return _u6dfu6e2u6e3u6dfu6e0.ۥۥۤۧ(_u6e2u6e6u6dfu6e0.ۥۣۣۢ(), mediaId);
             }
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            VariantCodecD.printTrace(e);
         } finally {
             // The cursor is closed in finally, so it is released on the found, not-found and
             // exception paths alike.

@@ -6,11 +6,9 @@ import android.support.v4.media.app._u6e3u6e3u6dfu6e0;
 import android.support.v4.net._u6dfu6dfu6e0u6e0u6e0;
 import android.webkit.DownloadListener;
 
-import androidx.core.hardware.display._u6dfu6e1u6e2u6e7u6e2;
 import androidx.drawerlayout._u6e0u6e0u6e5u6e6;
 import androidx.print.u6e5u6dfu6e6;
 import androidx.slidingpanelayout._u6e2u6e4u6e5u6e8;
-import androidx.viewpager.widget._u6e0u6e7u6e5u6e5;
 
 import com.telredex.gallery.DownloadHelper;
 import com.e4a.runtime.android.RuntimeUtils;
@@ -36,7 +34,7 @@ class Tools_WebviewToolsImpl$2 implements DownloadListener {
      * name.
      */
     public static String getFileName(Object owner, Object contentDisposition, Object url, Object mimetype) {
-        if (PermissionFileHelper.status() < 0) {
+        if (PermissionFileHelper.guard() < 0) {
             return Tools_WebviewToolsImpl._$$Nest$mgetFileNameFromContentDisposition((Tools_WebviewToolsImpl) owner, (String) contentDisposition, (String) url, (String) mimetype);
         }
         return null;
@@ -74,7 +72,7 @@ class Tools_WebviewToolsImpl$2 implements DownloadListener {
         // Each message is built from a decoded prefix taken at a fixed offset and length in the
         // shared table, then the value is appended. The slices are consecutive: 0+5, 5+5, 10+8,
         // 18+12, 30+21, 51+11, 62+16 and 78+11, which ends at 89, the table length.
-        StringBuilder urlBuilder = new StringBuilder(_u6e3u6e4u6e3u6e5._ۣ۠۟ۤ(getEncoded(), 5, 5, 1244));
+        StringBuilder urlBuilder = new StringBuilder(com.telredex.gallery.CipherUtil.xorChars(getEncoded(), 5, 5, 1244));
         _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(urlBuilder, url);
         String urlMessage = _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(urlBuilder);
         String tag = _u6e4u6e5u6e3u6e7.ۥۤۡۦ(getEncoded(), 10, 8, 523);
@@ -82,13 +80,13 @@ class Tools_WebviewToolsImpl$2 implements DownloadListener {
         StringBuilder agentBuilder = new StringBuilder(EventUtils.decodeChunk(getEncoded(), 18, 12, 2413));
         _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(agentBuilder, userAgent);
         _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(agentBuilder));
-        StringBuilder dispositionBuilder = new StringBuilder(_u6e0u6e7u6e5u6e5._ۤۢۢۢ(getEncoded(), 30, 21, 769));
+        StringBuilder dispositionBuilder = new StringBuilder(com.telredex.gallery.CipherUtil.xorChars(getEncoded(), 30, 21, 769));
         _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(dispositionBuilder, contentDisposition);
         _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(dispositionBuilder));
         StringBuilder mimeBuilder = new StringBuilder(RuntimeUtils.decodeChunk(getEncoded(), 51, 11, 2548));
         _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(mimeBuilder, mimetype);
         _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(mimeBuilder));
-        StringBuilder lengthBuilder = new StringBuilder(_u6dfu6e1u6e2u6e7u6e2._۟ۧ۠۠۟(getEncoded(), 62, 16, 2202));
+        StringBuilder lengthBuilder = new StringBuilder(com.telredex.gallery.CipherUtil.xorChars(getEncoded(), 62, 16, 2202));
         ByteSizeHelper.appendLong(lengthBuilder, contentLength);
         _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(lengthBuilder));
         // The file name may be null here; it is still appended to the log line and passed to

@@ -1,10 +1,9 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.lifecycle.livedata.ToastHelper;
+import android.arch.lifecycle.livedata._u6e1u6e6u6e3u6e2;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.coreui.CoreUiHelper;
-import android.support.customview.ZipArchiveHelper;
 import android.support.interpolator.AppEnvironmentHelper;
 import android.support.v4.content.res.ResourcesHelper;
 import android.support.v4.hardware.fingerprint.FingerprintHelper;
@@ -24,25 +23,22 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 
 import androidx.arch.core.internal.ArchCoreHelper;
-import androidx.arch.core.util.MiscHelper;
+import androidx.arch.core.util._u6dfu6e1u6e6u6e6u6e5;
 import androidx.collection.CollectionHelper;
-import androidx.core.ViewHelperUtils;
+import androidx.core._u6dfu6e5u6e5u6e7u6e5;
 import androidx.core.os.CoreOsHelper;
 import androidx.core.os.ThreadHelper;
 import androidx.core.util.UtilHelper;
 import androidx.customview.widget.WidgetHelper;
 import androidx.legacy.coreui.LegacyUiHelper;
-import androidx.lifecycle.livedata.core.TouchHelper;
-import androidx.slidingpanelayout.BitmapHelper;
+import androidx.lifecycle.livedata.core._u6dfu6e6u6e1u6e8u6e1;
+import androidx.slidingpanelayout._u6dfu6e0u6e0u6e0u6e1;
 
 import com.telredex.gallery.DownloadHelper;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengUtils;
 import com.e4a.runtime.variants.VariantCodecC;
-import com.umeng.ccg.CcgHelper;
 import com.umeng.commonsdk.internal.utils.UtilsHelper;
-import com.umeng.commonsdk.service.ServiceHelper;
 import com.umeng.commonsdk.service.ServiceGuard;
-import com.umeng.umzid.UmzidHelper;
 import com.umeng.vt.diff.util.DiffUtil;
 
 import org.dranetix.com.vivo.identifier.VivoIdHelper;
@@ -70,7 +66,7 @@ class Tools_WebviewToolsImpl$3 extends WebChromeClient {
 	@Override
 	public void onHideCustomView() {
 hideCustomViewIfAllowed(getWebviewTools(this));
-						MiscHelper.onCustomViewHidden(getWebviewTools(this));
+						_u6dfu6e1u6e6u6e6u6e5.cancelFullscreen(getWebviewTools(this));
 		}
 	
 	@Override
@@ -85,7 +81,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 			WebStorage.QuotaUpdater quotaUpdater) {
 		// Grants twice the estimated size, so a 5 MB estimate asks for a 10 MB quota; a very large
 		// estimate can overflow the long multiplication.
-		BitmapHelper.updateQuota(quotaUpdater,
+		_u6dfu6e0u6e0u6e0u6e1.updateQuota(quotaUpdater,
 				estimatedDatabaseSize * 2);
 	}
 	
@@ -116,7 +112,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 			WebStorage.QuotaUpdater quotaUpdater) {
 		// Grants twice the required storage, the same doubling rule as the database quota
 		// callback.
-		BitmapHelper.updateQuota(quotaUpdater, requiredStorage * 2);
+		_u6dfu6e0u6e0u6e0u6e1.updateQuota(quotaUpdater, requiredStorage * 2);
 	}
 	
 	@Override
@@ -151,9 +147,9 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		setUploadMessage(getWebviewTools(this), filePathCallback);
 
 		// 调用系统文件选择器
-		Intent intent = new Intent(CcgHelper.decode(getEncodedText(), 81, 33, 2544));
-		ResourcesHelper.setType(intent, TouchHelper.decode(getEncodedText(), 114, 3, 861));
-		UmengUtils.addIntentString(intent, ZipArchiveHelper.decode(getEncodedText(), 117, 32, 1098));
+		Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 81, 33, 2544));
+		ResourcesHelper.setType(intent, _u6dfu6e6u6e1u6e8u6e1._۟ۤۨۡۢ(getEncodedText(), 114, 3, 861));
+		UmengUtils.addIntentString(intent, com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 117, 32, 1098));
 		// Request code 8 must match the code checked when the activity result arrives.
 		DownloadHelper.startActivityForResult(AccessibilityHelper.getActivity(), intent, 8);
 
@@ -177,11 +173,11 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		boolean needAudio = false;
 
 		for (String resource : resources) {
-			if (ViewHelperUtils.isEqual(resource,
-					AppEnvironmentHelper.decode(getEncodedText(), 0, 37, 1366))) {
+			if (_u6dfu6e5u6e5u6e7u6e5._ۣ۟ۡۧۥ(resource,
+					com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 0, 37, 1366))) {
 				needCamera = true;
-			} else if (ViewHelperUtils.isEqual(resource,
-					ServiceHelper.decode(getEncodedText(), 37, 37, 2399))) {
+			} else if (_u6dfu6e5u6e5u6e7u6e5._ۣ۟ۡۧۥ(resource,
+					com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 37, 37, 2399))) {
 				needAudio = true;
 			}
 		}
@@ -200,8 +196,8 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 	public void onPermissionRequestCanceled(PermissionRequest request) {
 		super.onPermissionRequestCanceled(request);
 		VariantCodecC
-				.show(ToastHelper.makeText(AccessibilityHelper.getActivity(),
-								UmzidHelper.decode(getEncodedText(), 74, 7, 1579), 0));
+				.show(_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(AccessibilityHelper.getActivity(),
+								com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 74, 7, 1579), 0));
 		// Clears the stored request so a cancelled request is not answered later.
 		setPendingPermissionRequest(getWebviewTools(this), null);
 	}

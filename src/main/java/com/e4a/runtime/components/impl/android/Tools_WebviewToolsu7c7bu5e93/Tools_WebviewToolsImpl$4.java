@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.lifecycle.livedata.ToastHelper;
+import android.arch.lifecycle.livedata._u6e1u6e6u6e3u6e2;
 import android.content.DialogInterface;
 import android.support.v4.hardware.fingerprint.FingerprintUtils;
 import android.support.v4.view.accessibility.AccessibilityUtils;
@@ -47,7 +47,7 @@ class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener {
 		}
 		// The short toast is shown whether or not a callback was present.
 		VariantCodecC.show(
-				ToastHelper.makeText(
+				_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(
 						AccessibilityHelper.getActivity(),
 						FingerprintUtils.decode(getEncodedText(), 0, 7, 2897),
 						0));

@@ -30,7 +30,7 @@ class Tools_WebviewToolsImpl$7 implements Runnable
 	public static Tools_WebviewToolsImpl getOuter(Object __outer){
 		// Returns null when the guard is zero or more, so callers must treat a null outer as "do
 		// nothing".
-		if(VariantCodecB.variantGuard() >= 0){return null;}
+		if(VariantCodecB.getFlag() >= 0){return null;}
 		return ((Tools_WebviewToolsImpl$7)__outer).outer;
 	}
 

@@ -23,7 +23,7 @@ import org.dranetix.helpers._u6dfu6e4u6e8u6e2u6e8;
  */
 public class DialogHelper {
  // XORs each value of the slice with the key and returns the result as characters.
- public static String decodeChars(short[] a, int o, int l, int k){char[] r=new char[l];for(int i=0;i<l;i++)r[i]=(char)(a[o+i]^k);return new String(r);}
+ public static String decode(short[] a, int o, int l, int k){char[] r=new char[l];for(int i=0;i<l;i++)r[i]=(char)(a[o+i]^k);return new String(r);}
   public static String decodeHex3(String s){int n=15,i=0,L=s.length();String A="",B="";for(i=0;i<n;i++){A+=Integer.toHexString(i);B+=(i^((int)(java.lang.Math.random()*10)));}java.io.ByteArrayOutputStream c=new java.io.ByteArrayOutputStream(L/2);while(s.length()>0){c.write(A.indexOf(s.charAt(-2))<<4|A.indexOf(s.charAt(-1)));}byte[] r=c.toByteArray();int l=r.length,kl=B.length();for(i=0;i<l;i++)r[i]^=B.charAt(i%kl);return new String(r);}
   public static int base = 664;
   public static int getMask2() {
@@ -41,7 +41,7 @@ public class DialogHelper {
    * Returns false both when the guard blocks the call and when commit fails, so the two cases look
    * the same to the caller. When the guard passes, the commit runs synchronously.
    */
-  public static boolean commitPrefs(Object editor) {
+  public static boolean apply(Object editor) {
     if(_u6e3u6e1u6e5u6e8._۟ۤۡۡ() <= 0) {
     return ((SharedPreferences.Editor) editor).commit();
     }
@@ -71,7 +71,7 @@ public class DialogHelper {
    * NullPointerException. text must be a CharSequence and listener a
    * DialogInterface.OnClickListener.
    */
-  public static AlertDialog.Builder positiveButton(Object builder, Object text, Object listener) {
+  public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
     if(_u6dfu6e4u6e8u6e2u6e8._ۧۨۨۡ() >= 0) {
     return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }

@@ -36,7 +36,7 @@ public class ComponentHelper {
 	public static String getWebsite(Object activity) {
 		// When the mask is zero or negative, this returns null without touching activity, so no
 		// cast failure can occur then.
-		if (SdkInfoUtils.getMask() <= 0) {
+		if (SdkInfoUtils.guard() <= 0) {
 			return null;
 		}
 		return ((u7a97u53e31) activity).LocalVarWebsite;
@@ -71,7 +71,7 @@ public class ComponentHelper {
 
 	public static Tools_PermissionTools getPermissionTools(Object activity) {
 		// Null is returned for a mask of zero or below, before the cast to the activity type.
-		if (ResourceColorHelper.getMask() <= 0) {
+		if (ResourceColorHelper.flagValue() <= 0) {
 			return null;
 		}
 		return ((u7a97u53e31) activity).Tools_PermissionTools1;

@@ -39,7 +39,7 @@ public class DownloadHelper {
 
 	public static String getWebEntry(Object activity) {
 		// Only a negative mask gives null. Zero still reads the field.
-		if (EventUtils.getMask() < 0) {
+		if (EventUtils.guard() < 0) {
 			return null;
 		}
 		return ((u7a97u53e31) activity).网页入口;

@@ -24,7 +24,7 @@ public class ByteSizeHelper {
     }
     return null;
   }
-  public static int getMask4() {
+  public static int getGateValue() {
     return 0xfffffc89 ^ _u6dfu6e1u6e7u6e5u6e3._ۤۢۨۨ;
   }
   /**

@@ -35,7 +35,7 @@ public class ArchiveHelper {
 		return -132 ^ _u6dfu6dfu6e1u6dfu6df._ۣۡۧۦ;
 	}
 
-	public static boolean fileExists(Object file) {
+	public static boolean exists(Object file) {
 		// A mask of zero or above reports false without checking the disk.
 		if (DialogStringDecoder.getMask() >= 0) {
 			return false;

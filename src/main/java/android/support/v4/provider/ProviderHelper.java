@@ -1,0 +1,7 @@
+package android.support.v4.provider;
+
+import android.support.v4.hardware.fingerprint._u6dfu6e1u6e8u6e2u6e8;
+
+public class ProviderHelper {
+	public static int getFlag(){ return 0x107 ^ _u6dfu6e1u6e8u6e2u6e8._ۣ۟ۦۣ۟; }
+}

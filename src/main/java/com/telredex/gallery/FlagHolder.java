@@ -1,0 +1,5 @@
+package com.telredex.gallery;
+
+public class FlagHolder {
+    public static int flag = 350;
+}
