@@ -11,4 +11,5 @@ public interface u7a97u53e3 extends Component, ComponentContainer {
     void 标题(String title);
     void 方向(int orientation);
     void 背景颜色(int color);
+    void 标题栏可视(boolean visible);
 }

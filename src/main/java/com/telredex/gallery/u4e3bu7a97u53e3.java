@@ -135,7 +135,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void Tools_Cockroach1$bzdyc(String text) {
-        _u6e0u6e0u6e0u6e1._ۨ۟ۦۥ(_u6dfu6e1u6e8u6e2u6e8._۟ۦۣۨۦ(getEncodedData(), 50, 4, 416));
+        _u6e0u6e0u6e0u6e1._ۨ۟ۦۥ(CipherUtil.xorChars(getEncodedData(), 50, 4, 416));
     }
 
     public void Tools_Cockroach1$dsganbdj(String text) {
@@ -165,13 +165,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // firstKey and secondKey are each written twice with this as the first argument, so the
         // later values (slices 34 and 45) follow the first ones.
         String firstValue = CipherUtil.xorChars(getEncodedData(), 3, 4, 1301);
-        String firstKey = _u6e0u6dfu6dfu6e8._۟۟ۥۢ۠(getEncodedData(), 7, 3, 1091);
+        String firstKey = CipherUtil.xorChars(getEncodedData(), 7, 3, 1091);
         _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, firstKey, firstValue);
         String secondValue = CipherUtil.xorChars(getEncodedData(), 10, 8, 2834);
         String secondKey = CipherUtil.xorChars(getEncodedData(), 18, 16, 520);
         _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, secondKey, secondValue);
         _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, firstKey, CipherUtil.xorChars(getEncodedData(), 34, 4, 2725));
-        _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, _u6dfu6e2u6e4u6e7u6df.ۦۨۤۥ(getEncodedData(), 38, 3, 2898), CipherUtil.xorChars(getEncodedData(), 41, 4, 2286));
+        _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, CipherUtil.xorChars(getEncodedData(), 38, 3, 2898), CipherUtil.xorChars(getEncodedData(), 41, 4, 2286));
         _u6dfu6e7u6e5u6e6u6e7._ۣ۟ۧ۠ۧ(this, secondKey, CipherUtil.xorChars(getEncodedData(), 45, 5, 1933));
         u4e3bu7a97u53e3.callFormCreated(_u6dfu6e4u6e2._ۣۣۣ۟ۨ());
         u4e3bu7a97u53e3.callTimerCreated(_u6e4u6e4u6e8u6e3._ۣ۟ۧۤۧ(this));

@@ -24,4 +24,6 @@ public abstract class u7a97u53e3Impl implements u7a97u53e3 {
     // The value is Android's screen orientation constant (1 is portrait).
     public void 方向(int orientation) { mainActivity.getContext().setRequestedOrientation(orientation); }
     public void 背景颜色(int color) { view.setBackgroundColor(color); }
+    // Shows or hides the activity's title (action) bar.
+    public void 标题栏可视(boolean visible) { android.app.ActionBar bar = mainActivity.getContext().getActionBar(); if (bar != null) { if (visible) bar.show(); else bar.hide(); } }
 }

@@ -1,9 +1,9 @@
 package org.dranetix.com.zui.opendeviceidlibrary;
 
-import com.e4a.runtime.components.ResourceColorHelper;
+import com.telredex.gallery.CipherUtil;
 
 public class _u6e0u6e6u6e3 {
     public static int _ۣۣۤۨ() {
-        return 0x1f0 ^ ResourceColorHelper.colorOffset;
+        return 0x1f0 ^ CipherUtil.seed;
     }
 }

@@ -210,7 +210,7 @@ public class AppUtils {
         // These three put calls decode keys and values from consecutive table ranges 26 to 70.
         // Moving any range breaks the others.
         _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, WebviewHelper.decodeRange(getShortTable(), 26, 13, 2789), fileName);
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, _u6dfu6dfu6e0u6e0u6e0.ۥۡۥۡ(getShortTable(), 39, 9, 1143), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 48, 9, 1487));
+        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 39, 9, 1143), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 48, 9, 1487));
         _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, _u6dfu6e3u6e3u6e6u6e1._۠۠۠۠(getShortTable(), 57, 13, 742), savePath);
         Uri newUri = EventUtils.insert(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), _u6e2u6e6u6dfu6e0.ۥۣۣۢ(), newPic);
         // The insert may return null. In that case nothing is written and null is returned.
@@ -262,7 +262,7 @@ public class AppUtils {
     public static void 保存设置(String key, String value) {
         // The preferences name is decoded from offset 138, length 5. The reader above uses offset
         // 143.
-        SharedPreferences.Editor editor = _u6e1u6e5u6dfu6e1._ۤۤ۠ۡ(_u6dfu6e3u6e8u6e4._ۣ۟۠ۤۦ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), _u6e7u6e8u6e6u6e0._ۣۡۧ۟(getShortTable(), 138, 5, 1393), Context.MODE_PRIVATE));
+        SharedPreferences.Editor editor = _u6e1u6e5u6dfu6e1._ۤۤ۠ۡ(_u6dfu6e3u6e8u6e4._ۣ۟۠ۤۦ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 138, 5, 1393), Context.MODE_PRIVATE));
         _u6dfu6dfu6e1u6dfu6df._ۣۣ۟ۢۡ(editor, key, value);
         // Storing a value equal to the reader's default makes the reader treat it as absent.
         DialogHelper.apply(editor);

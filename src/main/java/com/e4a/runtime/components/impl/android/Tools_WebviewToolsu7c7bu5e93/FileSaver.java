@@ -15,7 +15,6 @@ import android.support.localbroadcastmanager._u6dfu6dfu6e8;
 import android.support.v4.internal.view.u6e6u6df;
 import android.support.v4.media._u6e7u6e8u6e6u6e0;
 import android.support.v4.text._u6e7u6dfu6dfu6e3;
-import android.support.v4.widget._u6dfu6e6u6e1u6e5u6e8;
 import android.support.v7.viewpager._u6e8u6e1u6e8u6e0;
 import android.support.v7.viewpager.u6e6u6e4u6e5u6e6;
 
@@ -259,7 +258,7 @@ public class FileSaver {
             } catch (Exception e) {
                 String errorMsg = _u6e2u6e6u6e3u6e1._۟۟ۥۣۡ(e);
                 _u6dfu6e5u6e0u6e3u6e5._ۣ۟ۨۦۥ(com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 72, 9, 1333),
-                        u6e6u6df._۟ۥۤۡۥ(getEncodedTable(), 81, 17, 1983), e);
+                        com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 81, 17, 1983), e);
                 // The message is stored in a field so onPostExecute on the main thread can pass it
                 // to the callback, since doInBackground only returns the path.
                 errorMessage = errorMsg;
@@ -299,7 +298,7 @@ public class FileSaver {
             ContentResolver resolver = _u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context);
             ContentValues values = new ContentValues();
 
-            _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, _u6dfu6e6u6e1u6e5u6e8._ۧ۟۠ۥ(getEncodedTable(), 0, 13, 1845), fileName);
+            _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 0, 13, 1845), fileName);
             _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, StringCodec.decode(getEncodedTable(), 13, 9, 954), mimeType);
             // The entry is inserted with this flag set to 1, which keeps it pending while the
             // bytes are written.

@@ -93,7 +93,7 @@ public class ImageManager {
         // stay in step with the encodedData table.
         ContentValues values = new ContentValues();
         
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, _u6dfu6e1u6dfu6e1u6e6.ۥۢۢۦ(getEncodedData(), 10, 13, 2703), fileName);
+        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 10, 13, 2703), fileName);
         _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 23, 9, 2215),
                 com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 32, 9, 2691));
         _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 41, 13, 1252),

@@ -10,7 +10,7 @@ import android.support.v4.hardware.fingerprint.FingerprintHelper;
 import android.support.v4.internal.view.ViewInternalHelper;
 import android.support.v4.media.app.MediaAppHelper;
 import android.support.v4.provider.ProviderHelper;
-import android.support.v4.view.accessibility.AccessibilityHelper;
+import android.support.v4.view.accessibility._u6e0u6dfu6e1u6e5;
 import android.support.v7.view.menu.MenuViewHelper;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
@@ -151,7 +151,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		ResourcesHelper.setType(intent, _u6dfu6e6u6e1u6e8u6e1._۟ۤۨۡۢ(getEncodedText(), 114, 3, 861));
 		UmengUtils.addIntentString(intent, com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 117, 32, 1098));
 		// Request code 8 must match the code checked when the activity result arrives.
-		DownloadHelper.startActivityForResult(AccessibilityHelper.getActivity(), intent, 8);
+		DownloadHelper.startActivityForResult(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), intent, 8);
 
 		// Returning true keeps filePathCallback pending; the stored upload message must be
 		// answered once the activity started with request code 8 returns.
@@ -196,7 +196,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 	public void onPermissionRequestCanceled(PermissionRequest request) {
 		super.onPermissionRequestCanceled(request);
 		VariantCodecC
-				.show(_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(AccessibilityHelper.getActivity(),
+				.show(_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(),
 								com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 74, 7, 1579), 0));
 		// Clears the stored request so a cancelled request is not answered later.
 		setPendingPermissionRequest(getWebviewTools(this), null);

@@ -4,7 +4,7 @@ import android.arch.lifecycle.livedata._u6e1u6e6u6e3u6e2;
 import android.content.DialogInterface;
 import android.support.v4.hardware.fingerprint.FingerprintUtils;
 import android.support.v4.view.accessibility.AccessibilityUtils;
-import android.support.v4.view.accessibility.AccessibilityHelper;
+import android.support.v4.view.accessibility._u6e0u6dfu6e1u6e5;
 import android.webkit.GeolocationPermissions;
 
 import androidx.appcompat.app.AppCompatHelper;
@@ -48,8 +48,8 @@ class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener {
 		// The short toast is shown whether or not a callback was present.
 		VariantCodecC.show(
 				_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(
-						AccessibilityHelper.getActivity(),
-						FingerprintUtils.decode(getEncodedText(), 0, 7, 2897),
+						_u6e0u6dfu6e1u6e5._ۨۥۤۥ(),
+						com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 0, 7, 2897),
 						0));
 	}
 

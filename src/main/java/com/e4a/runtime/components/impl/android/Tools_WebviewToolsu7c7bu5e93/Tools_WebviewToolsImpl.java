@@ -182,7 +182,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	// Fires 网页获取位置事件, then asks the user: OK requests the permission ($5), Cancel denies ($4).
 	void showLocationPermissionDialog(String origin, GeolocationPermissions.Callback callback) {
 		网页获取位置事件(origin);
-		new AlertDialog.Builder(mainActivity.getContext()).setMessage(origin).setCancelable(false)
+		new AlertDialog.Builder(mainActivity.getContext()).setMessage(origin)
 				.setPositiveButton(android.R.string.ok, new Tools_WebviewToolsImpl$5(this))
 				.setNegativeButton(android.R.string.cancel, new Tools_WebviewToolsImpl$4(this, callback, origin)).show();
 	}
