@@ -37,7 +37,10 @@ public class mainActivity extends Activity {
     /** Shows the form's view in place of the current form's. */
     public void switchForm(u7a97u53e3 form) {
         this.form = form;
-        setContentView(((u7a97u53e3Impl) form).getView());
+        android.view.View view = ((u7a97u53e3Impl) form).getView();
+        // A stored form reused by a recreated activity still sits in the old one's content view.
+        if (view.getParent() != null) ((android.view.ViewGroup) view.getParent()).removeView(view);
+        setContentView(view);
     }
 
     /** The shown form's 按下某键 event sees the key first; the key is consumed when it sets the parameter to true. */

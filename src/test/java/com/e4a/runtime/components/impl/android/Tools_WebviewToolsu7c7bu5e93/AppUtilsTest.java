@@ -1,0 +1,74 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import com.e4a.runtime.android.mainActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppUtilsTest {
+    private mainActivity a;
+    private final int sdk = Build.VERSION.SDK_INT;
+
+    @Before public void start() { a = Robolectric.buildActivity(mainActivity.class).setup().get(); }
+    @After public void restore() { ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk); }
+
+    @Test public void dialogUrlAndScan() {
+        AppUtils.xxk("t", "c", "b");
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(d.isShowing());
+        assertEquals("c", shadowOf(d).getMessage().toString());
+        AppUtils.dkzdwz("https://example.com/");
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, i.getAction());
+        assertEquals(Uri.parse("https://example.com/"), i.getData());
+        AppUtils.gxxtxc("/x/y.png");
+        Intent b = shadowOf(a.getApplication()).getBroadcastIntents().get(0);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, b.getAction());
+        assertEquals(Uri.fromFile(new File("/x/y.png")), b.getData());
+    }
+
+    @Test public void paths() {
+        String dl = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        assertEquals(dl, AppUtils.getDownloadsDirectory(a));
+        assertEquals(dl, AppUtils.取存储卡路径());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath(), AppUtils.取存储卡路径());
+    }
+
+    @Test public void saveBitmapToPublic() {
+        Bitmap bmp = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        Uri u = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+        ByteArrayOutputStream o = new ByteArrayOutputStream();
+        shadowOf(a.getContentResolver()).registerOutputStream(u, o);
+        assertEquals(u.toString(), AppUtils.fileSaveToPublic(a, "p.png", bmp));
+        assertTrue(o.size() > 0);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        File f = new File(AppUtils.fileSaveToPublic(a, "q.png", bmp));
+        assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), f.getParentFile());
+        assertTrue(f.length() > 0);
+    }
+
+    @Test public void settings() {
+        AppUtils.保存设置("k", "v");
+        assertEquals("v", AppUtils.读取设置("k"));
+        assertEquals("", AppUtils.读取设置("missing"));
+    }
+}
