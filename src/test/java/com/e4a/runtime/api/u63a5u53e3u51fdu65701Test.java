@@ -20,7 +20,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboWebSettings;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
@@ -107,7 +106,7 @@ public class u63a5u53e3u51fdu65701Test {
         assertNotNull(shadowOf(w).getLastEvaluatedJavascript());
     }
 
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) @Test public void screenOnAndBarColours() {
+    @Test public void screenOnAndBarColours() {
         Window win = a.getWindow();
         屏幕常亮();
         assertNotEquals(0, win.getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -120,8 +119,8 @@ public class u63a5u53e3u51fdu65701Test {
         assertNotEquals(0, win.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         WebView w = new WebView(a);
         w.setBackground(new ColorDrawable(0xFF3060A0));
-        w.layout(0, 0, 100, 40);
-        android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(100, 1, android.graphics.Bitmap.Config.ARGB_8888); w.draw(new android.graphics.Canvas(bm)); System.out.println("DBG " + w.getWidth() + " " + Integer.toHexString(bm.getPixel(50, 0)));
+        w.setRight(100);
+        w.setBottom(40);
         自适应状态栏(new V(w));
         assertEquals(0xFF3060A0, win.getStatusBarColor());
     }

@@ -9,9 +9,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.provider.MediaStore;
 import com.e4a.runtime.android.mainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import org.junit.After;
 import org.junit.Before;
@@ -53,13 +51,10 @@ public class AppUtilsTest {
         assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath(), AppUtils.取存储卡路径());
     }
 
-    @Test public void saveBitmapToPublic() {
+    @Test public void saveBitmapToPublic() throws Exception {
         Bitmap bmp = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        Uri u = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
-        ByteArrayOutputStream o = new ByteArrayOutputStream();
-        shadowOf(a.getContentResolver()).registerOutputStream(u, o);
-        assertEquals(u.toString(), AppUtils.fileSaveToPublic(a, "p.png", bmp));
-        assertTrue(o.size() > 0);
+        Uri u = Uri.parse(AppUtils.fileSaveToPublic(a, "p.png", bmp));
+        assertTrue(a.getContentResolver().openInputStream(u).read() >= 0);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         File f = new File(AppUtils.fileSaveToPublic(a, "q.png", bmp));
         assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), f.getParentFile());

@@ -3,14 +3,13 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
+import android.database.Cursor;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.Toast;
 import com.e4a.runtime.android.mainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -38,21 +37,22 @@ public class FileSaverTest {
     }
     @After public void restore() { ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk); }
 
-    private void save(String name) {
-        FileSaver.saveFileAsync(a, name, DATA, "application/octet-stream", new FileSaver.SaveCallback() {
+    private void save(String name, String type) {
+        FileSaver.saveFileAsync(a, name, DATA, type, new FileSaver.SaveCallback() {
             public void onSuccess(String p) { ok.add(p); }
             public void onFailure(String e) { bad.add(e); }
         });
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test public void saveViaMediaStore() {
-        ByteArrayOutputStream o = new ByteArrayOutputStream();
-        shadowOf(a.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), o);
-        save("f.bin");
+    @Test public void saveViaMediaStore() throws Exception {
+        save("f.bin", "application/octet-stream");
         assertTrue(ok.get(0).endsWith("f.bin"));
-        assertArrayEquals(DATA, o.toByteArray());
-        save("g.bin"); // no stream for the second entry: the write fails
+        Cursor c = a.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns.DATA}, null, null, null);
+        assertTrue(c.moveToFirst());
+        assertArrayEquals(DATA, Files.readAllBytes(new File(c.getString(0)).toPath()));
+        c.close();
+        save("g.bin", "x"); // MediaStore refuses the type
         assertEquals(1, ok.size());
         assertNotNull(bad.get(0));
     }
@@ -60,10 +60,10 @@ public class FileSaverTest {
     @Test public void saveViaFilesKeepsNameInFolder() throws Exception {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        save("h.bin");
+        save("h.bin", "application/octet-stream");
         assertTrue(ok.get(0).endsWith("h.bin"));
         assertArrayEquals(DATA, Files.readAllBytes(new File(dir, "h.bin").toPath()));
-        save("../i.bin");
+        save("../i.bin", "application/octet-stream");
         assertEquals(1, bad.size());
         assertFalse(new File(dir.getParentFile(), "i.bin").exists());
     }

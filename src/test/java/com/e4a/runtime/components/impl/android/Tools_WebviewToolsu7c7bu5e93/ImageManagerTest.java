@@ -3,14 +3,13 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import com.e4a.runtime.android.mainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.BaseCursor;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,20 +30,15 @@ public class ImageManagerTest {
     @After public void restore() { ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk); }
 
     @Test public void saveAndDeleteViaMediaStore() throws Exception {
-        ByteArrayOutputStream o = new ByteArrayOutputStream();
-        shadowOf(a.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), o);
-        try { ImageManager.bctp("a.png", DATA); } finally { for (Object st : shadowOf(a.getContentResolver()).getInsertStatements()) System.out.println("DBG " + ((org.robolectric.shadows.ShadowContentResolver.InsertStatement) st).getUri()); System.out.println("DBG " + a.getContentResolver().getClass() + " " + org.robolectric.shadows.ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)); }
-        assertArrayEquals(DATA, o.toByteArray());
-        shadowOf(a.getContentResolver()).setCursor(new BaseCursor() {
-            public boolean moveToFirst() { return true; }
-            public int getColumnIndexOrThrow(String c) { return 0; }
-            public long getLong(int i) { return 7; }
-            public void close() {}
-        });
-        File f = File.createTempFile("img", ".png");
-        assertTrue(ImageManager.deleteImage(a, f.getPath()));
-        assertEquals(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7), shadowOf(a.getContentResolver()).getDeletedUris().get(0));
-        assertFalse(ImageManager.deleteImage(a, f.getPath() + ".missing"));
+        ImageManager.bctp("a.png", DATA);
+        Cursor c = a.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns.DATA}, null, null, null);
+        assertTrue(c.moveToFirst());
+        String p = c.getString(0);
+        c.close();
+        assertArrayEquals(DATA, Files.readAllBytes(new File(p).toPath()));
+        assertFalse(ImageManager.deleteImage(a, p + ".missing"));
+        assertTrue(ImageManager.deleteImage(a, p));
+        assertEquals(0, a.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null).getCount());
     }
 
     @Test public void saveAndDeleteViaFiles() throws Exception {
