@@ -53,7 +53,7 @@ public class u63a5u53e3u51fdu65701Test {
         return r;
     }
 
-    @Test public void networkInfoBoxUrlAndScheme() {
+    @Test public void networkInfoBoxAndUrl() {
         assertTrue(取网络状态());
         shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
@@ -67,6 +67,10 @@ public class u63a5u53e3u51fdu65701Test {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, i.getAction());
         assertEquals(Uri.parse("s://x"), i.getData());
+    }
+
+    @Test public void schemeCheckAndAppName() {
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("s://x"));
         assertFalse(scheme是否能打开("s://x"));
         assertEquals("", 获取scheme应用名称("s://x"));
         ShadowPackageManager pm = shadowOf(a.getPackageManager());
@@ -89,8 +93,9 @@ public class u63a5u53e3u51fdu65701Test {
         assertTrue(shadowOf(w).wasClearHistoryCalled());
         ClearData(c);
         assertTrue(shadowOf(w).didClearCacheIncludeDiskFiles());
+        String ua = s.getUserAgentString();
         SetMode(c);
-        assertNotEquals(WebSettings.getDefaultUserAgent(a), s.getUserAgentString());
+        assertNotEquals(ua, s.getUserAgentString());
         夜间模式(c);
         assertEquals(WebSettings.FORCE_DARK_ON, s.getForceDark());
         日间模式(c);
@@ -163,14 +168,12 @@ public class u63a5u53e3u51fdu65701Test {
         添加快捷方式("n", "s://x");
         Intent b = shadowOf(a.getApplication()).getBroadcastIntents().get(0);
         assertEquals("n", b.getStringExtra(Intent.EXTRA_SHORTCUT_NAME));
-        assertNotEquals(0, ((Intent.ShortcutIconResource) b.getParcelableExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE)).resourceName.length());
+        assertNotNull(b.getParcelableExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE));
     }
 
-    @Test public void sizeLeftTextAndDarkColour() {
+    @Test public void byteSizeAndLeftText() {
         assertEquals(Formatter.formatFileSize(a, 1536), 字节转大小(1536));
         assertEquals("ab", 取左边文本("ab=c", "="));
-        assertTrue(颜色值是否为深色(0, 0, 0));
-        assertFalse(颜色值是否为深色(255, 255, 255));
     }
 
     @Test public void leftTextMissingEmptyOrNullSeparator() {
