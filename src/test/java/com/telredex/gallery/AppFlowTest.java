@@ -37,7 +37,7 @@ public class AppFlowTest {
 
     @Test
     public void startShowsSplashAsDefined() throws Exception {
-        mainActivity a = Robolectric.buildActivity(mainActivity.class).setup().get();
+        mainActivity a = Robolectric.buildActivity(mainActivity.class).create().get();
         u4e3bu7a97u53e3 s = (u4e3bu7a97u53e3) shown(a);
         assertSame(s.getView(), ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(CipherUtil.xorChars(u4e3bu7a97u53e3.getEncodedData(), 0, 3, 1990), a.getTitle().toString());
@@ -53,7 +53,7 @@ public class AppFlowTest {
         Field t = u5e94u7528u64cdu4f5c.class.getDeclaredField("窗口表");
         t.setAccessible(true);
         ((Map<?, ?>) t.get(null)).clear();
-        mainActivity a = Robolectric.buildActivity(mainActivity.class).setup().get();
+        mainActivity a = Robolectric.buildActivity(mainActivity.class).create().get();
         u4e3bu7a97u53e3 s = (u4e3bu7a97u53e3) shown(a);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         Object first = shown(a);
@@ -68,7 +68,7 @@ public class AppFlowTest {
 
     @Test
     public void backKeyEndsAppOtherKeysDoNot() {
-        mainActivity a = Robolectric.buildActivity(mainActivity.class).setup().get();
+        mainActivity a = Robolectric.buildActivity(mainActivity.class).create().get();
         a.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
         assertFalse(a.isFinishing());
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -79,7 +79,7 @@ public class AppFlowTest {
     public void crashIsCaughtNoticedAndCopied() throws Exception {
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         try {
-            mainActivity a = Robolectric.buildActivity(mainActivity.class).setup().get();
+            mainActivity a = Robolectric.buildActivity(mainActivity.class).create().get();
             Thread th = new Thread(() -> { throw new IllegalStateException("crash-marker"); });
             th.start();
             th.join();
