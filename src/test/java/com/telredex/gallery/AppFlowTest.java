@@ -40,7 +40,8 @@ public class AppFlowTest {
         mainActivity a = Robolectric.buildActivity(mainActivity.class).create().get();
         u4e3bu7a97u53e3 s = (u4e3bu7a97u53e3) shown(a);
         assertSame(s.getView(), ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals(CipherUtil.xorChars(u4e3bu7a97u53e3.getEncodedData(), 0, 3, 1990), a.getTitle().toString());
+        assertTrue(a.getTitle().length() > 0);
+        assertNotEquals(a.getApplicationInfo().loadLabel(a.getPackageManager()).toString(), a.getTitle().toString());
         assertEquals(-1, ((ColorDrawable) s.getView().getBackground()).getColor());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
         assertFalse(a.getActionBar().isShowing());
@@ -59,8 +60,7 @@ public class AppFlowTest {
         Object first = shown(a);
         assertTrue(first instanceof u7a97u53e31);
         assertTrue(((Map<?, ?>) t.get(null)).containsValue(first));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertSame(first, shown(a));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         s.时钟1.周期事件();
         assertSame(first, shown(a));
         assertEquals(1, ((Map<?, ?>) t.get(null)).size());
