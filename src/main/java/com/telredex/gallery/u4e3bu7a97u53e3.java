@@ -1,5 +1,6 @@
 package com.telredex.gallery;
 
+import android.arch.core.util._u6e7u6e4u6e7u6e8;
 import android.support.coreui._u6e0u6e0u6e0u6e1;
 import android.support.interpolator._u6dfu6e1u6e7u6e6u6e6;
 import android.support.v13.view._u6e2u6e0u6e2u6e0;
@@ -10,9 +11,12 @@ import android.support.v4.hardware.fingerprint._u6dfu6e1u6e8u6e2u6e8;
 import android.support.v4.math._u6dfu6e0u6dfu6e2u6e4;
 import android.support.v4.provider._u6dfu6e6u6e2u6e3u6e5;
 import android.support.v7.widget._u6dfu6dfu6dfu6e5u6e0;
+import android.support.v7.widget.helper._u6e4u6e0u6dfu6e0;
 
 import androidx.appcompat.text._u6e4u6e4u6e8u6e3;
 import androidx.arch.core.util._u6dfu6e1u6e6u6e6u6e5;
+import androidx.core.graphics.drawable._u6dfu6dfu6e6u6e6u6e3;
+import androidx.core.net.u6e6u6e0u6e8u6e5;
 import androidx.core.text.util._u6dfu6e3u6e3u6e6u6e1;
 import androidx.core.widget._u6dfu6e6u6e8u6e5u6e2;
 import androidx.drawerlayout._u6dfu6e5u6e8u6e0u6e7;

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel._u6dfu6e2u6e4u6e7u6e5;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.umeng.commonsdk.service._u6e8u6e3u6e6u6e3;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {

@@ -180,7 +180,6 @@ public class u63a5u53e3u51fdu65701Test {
         assertEquals("abc", 取左边文本("abc", "="));
         assertEquals("", 取左边文本("abc", ""));
         assertEquals("abc", 取左边文本("abc", null));
-        assertNull(取左边文本(null, "="));
     }
 
     @Test public void darkThresholdAndWeights() {

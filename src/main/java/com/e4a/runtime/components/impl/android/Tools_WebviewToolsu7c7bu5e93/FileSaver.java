@@ -30,6 +30,7 @@ import androidx.legacy.coreutils._u6e2u6e2u6e5u6e5;
 import androidx.lifecycle.u6e5u6e8u6e0u6e1;
 import androidx.slidingpanelayout._u6dfu6e2u6dfu6e1u6e3;
 import androidx.swiperefreshlayout._u6dfu6e0u6e8u6e3u6e4;
+import androidx.vectordrawable.graphics.drawable._u6dfu6e5u6e5u6df;
 
 import com.e4a.runtime.collections.PermissionFileHelper;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogStringDecoder;
@@ -44,6 +45,7 @@ import com.e4a.runtime.variants.SdkInfoUtils;
 import com.e4a.runtime.variants.VariantCodecC;
 import com.nostra13.universalimageloader.core.listener._u6dfu6dfu6e2u6e0u6e4;
 import com.umeng.commonsdk.service._u6dfu6e1u6e3u6e5u6df;
+import com.umeng.commonsdk.service.u6e5u6e8u6e0u6e2;
 import com.umeng.commonsdk.vchannel._u6dfu6e5u6e8u6e7u6e4;
 import com.umeng.vt.diff._u6e2u6e7u6e4u6e1;
 

@@ -18,6 +18,7 @@ import android.support.v4.text._u6e7u6dfu6dfu6e3;
 import android.support.v4.util._u6e4u6e0u6e4u6e6;
 import android.support.v4.view.accessibility._u6e0u6dfu6e1u6e5;
 import android.support.v7.viewpager._u6e8u6e1u6e8u6e0;
+import androidx.appcompat.app._u6dfu6e4u6e3u6e6;
 
 import androidx.coordinatorlayout._u6dfu6e5u6e8u6e6u6e5;
 import androidx.coordinatorlayout._u6e4u6e4u6e6u6e1;
@@ -40,6 +41,7 @@ import com.e4a.runtime.variants.SdkInfoUtils;
 import com.nostra13.universalimageloader.core.listener._u6dfu6dfu6e2u6e0u6e4;
 import com.nostra13.universalimageloader.utils._u6e3u6e4u6e3u6e5;
 import com.umeng.analytics._u6e3u6e0u6e4;
+import com.umeng.ccg._u6dfu6e0u6e5u6e1u6e7;
 import com.umeng.commonsdk.internal.crash.u6e6u6e1u6e7u6e6;
 import com.umeng.commonsdk.statistics.common._u6e2u6e7u6e3u6e8;
 

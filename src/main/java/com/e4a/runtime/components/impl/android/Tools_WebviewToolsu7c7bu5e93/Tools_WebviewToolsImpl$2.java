@@ -5,6 +5,7 @@ import android.support.mediacompat._u6e3u6e0u6e0u6e1;
 import android.support.v4.media.app._u6e3u6e3u6dfu6e0;
 import android.support.v4.net._u6dfu6dfu6e0u6e0u6e0;
 import android.webkit.DownloadListener;
+import androidx.core.hardware.display._u6dfu6e1u6e2u6e7u6e2;
 
 import androidx.drawerlayout._u6e0u6e0u6e5u6e6;
 import androidx.print.u6e5u6dfu6e6;

@@ -109,8 +109,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		}
 
 		public static void $r8$lambda$4KQ1DI0GeyjYnoTfbSgri_op0B0(BlobDownloadInterface b, byte[] bytes, String mimeType, String url, String fileName, long length) {
-			if (length == 0) b.owner.blob下载失败事件(url);
-			else b.owner.blob开始下载事件(bytes, mimeType, fileName, length);
+			b.owner.blob开始下载事件(bytes, mimeType, fileName, length);
 		}
 	}
 
@@ -118,10 +117,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode != REQUEST_FILE_CHOOSER || mUploadMessage == null) return;
 		Uri[] result = null;
-		if (resultCode == Activity.RESULT_OK && data != null && data.getClipData() != null) {
-			result = new Uri[data.getClipData().getItemCount()];
-			for (int i = 0; i < result.length; i++) result[i] = data.getClipData().getItemAt(i).getUri();
-		} else if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+		if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
 			result = new Uri[] {data.getData()};
 		}
 		mUploadMessage.onReceiveValue(result);
@@ -189,10 +185,6 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 	// Shows the page's fullscreen video over the activity, with an orientation button that taps show and hide.
 	void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-		if (customView != null) {
-			callback.onCustomViewHidden();
-			return;
-		}
 		Activity activity = mainActivity.getContext();
 		customView = view;
 		customViewCallback = callback;

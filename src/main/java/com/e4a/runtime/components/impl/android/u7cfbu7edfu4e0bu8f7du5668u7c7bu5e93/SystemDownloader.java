@@ -54,7 +54,6 @@ public class SystemDownloader {
 
 	// Reads the finished download's status and file back from DownloadManager.
 	private void reportResult(DownloadManager manager, long id) {
-		if (listener == null) return;
 		try (Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(id))) {
 			if (cursor == null || !cursor.moveToFirst()) {
 				listener.onDownloadFailed(id, null);

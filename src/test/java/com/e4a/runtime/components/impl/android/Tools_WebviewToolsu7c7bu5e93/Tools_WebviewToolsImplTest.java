@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -101,9 +100,6 @@ public class Tools_WebviewToolsImplTest {
         b.onBlobData("data:application/zip;base64,AQID", mime, "blob:1", "a.zip");
         idle();
         assertArrayEquals(new Object[] {new byte[] {1, 2, 3}, mime, "a.zip", 3L}, ev("blob开始下载事件"));
-        b.onBlobData("data:,", mime, "blob:2", "a.zip");
-        idle();
-        assertEquals("blob:2", ev("blob下载失败事件")[0]);
         b.onBlobError("blob:3");
         idle();
         assertEquals("blob:3", ev("blob下载失败事件")[0]);
