@@ -50,6 +50,7 @@ import androidx.vectordrawable.graphics.drawable._u6dfu6e5u6e5u6df;
 import com.telredex.gallery.DownloadHelper;
 import com.e4a.runtime.collections.PermissionFileHelper;
 import com.e4a.runtime.components.impl.android.BlobHelper;
+import com.e4a.runtime.components.impl.android.webutil.DialogFlagHelper;
 import com.e4a.runtime.components.impl.android.webutil.WebviewHelper;
 import com.e4a.runtime.components.impl.android.dialog.DialogHelper;
 import com.e4a.runtime.components.impl.android.zipu89e3u538bu7c7bu5e93.ArchiveHelper;
@@ -81,14 +82,14 @@ public class AppUtils {
      * @param button
      */
     public static void xxk(String title, String content, String button) {
-        // The dialog is built with no click listener on its button, and an outside touch is set not
-        // to close it before it is shown.
+        // The dialog is built with no click listener on its button, and its cancelable flag is set
+        // to false before it is shown.
         AlertDialog.Builder builder = new AlertDialog.Builder(_u6e0u6dfu6e1u6e5._ۨۥۤۥ());
         _u6dfu6e0u6e4u6e8._۠ۥ۟ۥ(builder, title);
         _u6dfu6e0u6dfu6e2u6e4._۠ۤ۠ۢ(builder, content);
         DialogHelper.setPositiveButton(builder, button, null);
         AlertDialog dialog = _u6dfu6e5u6e1u6e7u6e1._۠۠۠ۦ(builder);
-        com.e4a.runtime.components.impl.android.webutil.DialogHelper.setCanceledOnTouchOutside(dialog, false);
+        DialogFlagHelper.setCancelable(dialog, false);
         _u6dfu6e2u6e6u6e6u6df._ۤۧۡۦ(dialog);
     }
 

@@ -181,9 +181,8 @@ public class Tools_WebviewToolsImplTest {
         assertNotNull(ShadowToast.getLatestToast());
         c.onGeolocationPermissionsShowPrompt("https://o", cb);
         click(DialogInterface.BUTTON_POSITIVE);
-        ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
-        assertTrue(List.of(r.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
-        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[] {PERMISSION_GRANTED, PERMISSION_GRANTED});
+        assertTrue(List.of(shadowOf(a).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        answer(PERMISSION_GRANTED);
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         c.onGeolocationPermissionsShowPrompt("https://o", cb);
         assertEquals(List.of(false, true, true), got);
@@ -217,7 +216,9 @@ public class Tools_WebviewToolsImplTest {
         ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
         int[] g = new int[r.requestedPermissions.length];
         java.util.Arrays.fill(g, result);
-        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, g);
+        Intent d = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", r.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", g);
+        shadowOf(a).internalCallDispatchActivityResult("@android:requestPermissions:", r.requestCode, Activity.RESULT_OK, d);
     }
 
     @Test
