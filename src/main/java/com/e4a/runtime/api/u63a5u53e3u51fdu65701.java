@@ -180,14 +180,15 @@ public final class u63a5u53e3u51fdu65701 {
                 null
         );
 
-        // Only the first matching row's DATA path is returned. When the cursor is null or has no
-        // rows, this falls back to the public directory below.
+        // The folder of the first matching row's DATA path is returned. When the cursor is null or
+        // has no rows, this falls back to the public directory below.
         if (cursor != null && cursor.moveToFirst()) {
             int columnIndex = cursor.getColumnIndex(MediaStore.Downloads.DATA);
-            String path = cursor.getString(columnIndex);
+            String path = new File(cursor.getString(columnIndex)).getParent();
             cursor.close();
             return path;
         }
+        if (cursor != null) cursor.close();
 
         // 2. 查不到时返回公共下载目录
         File downloadDir = Environment.getExternalStoragePublicDirectory(

@@ -32,7 +32,7 @@ public class u63a5u53e3u51fdu65701Test {
         @Override public View getView() { return v; }
     }
     public static class P extends ContentProvider {
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { MatrixCursor c = new MatrixCursor(p); c.addRow(new Object[]{1, "/d"}); return c; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { MatrixCursor c = new MatrixCursor(p); c.addRow(new Object[]{1, "/d/f.pdf"}); return c; }
         @Override public boolean onCreate() { return true; }
         @Override public String getType(Uri u) { return null; }
         @Override public Uri insert(Uri u, ContentValues v) { return null; }

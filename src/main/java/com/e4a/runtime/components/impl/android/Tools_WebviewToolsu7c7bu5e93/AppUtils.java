@@ -149,13 +149,14 @@ public class AppUtils {
         String[] _Values = new String[] {_u6dfu6dfu6e8._ۣۥۣۢ()};
         ContentResolver _contentResolver = _u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context);
         Cursor _cursor = u6e6u6e1u6e7u6e6._۟ۧۦۡ۠(_contentResolver, _u6e1u6e2u6e1u6e5._۠ۢ۟(), new String[] {_FirstColumn, _ResultColumn}, _Where, _Values, null);
-        // The result is read from the first row only. If there is no cursor or no row, the code
-        // falls through to the default-directory branch.
+        // The result is the folder of the first row's file. If there is no cursor or no row, the
+        // code falls through to the default-directory branch.
         if ((_cursor != null) && u6e5u6e8u6e2u6df.ۦ۠ۧۢ(_cursor)) {
-            DownloadsDirectory_Result = _u6dfu6e7u6e7u6e2u6e6._۟ۥ۠ۧۡ(_cursor, u6e5u6e8u6e0u6e2._۟۠ۨۢ(_cursor, _ResultColumn));
+            DownloadsDirectory_Result = new File(_u6dfu6e7u6e7u6e2u6e6._۟ۥ۠ۧۡ(_cursor, u6e5u6e8u6e0u6e2._۟۠ۨۢ(_cursor, _ResultColumn))).getParent();
             _u6e3u6e2u6e7u6e6._ۤۨۥۢ(_cursor);
             return DownloadsDirectory_Result;
         }
+        if (_cursor != null) _u6e3u6e2u6e7u6e6._ۤۨۥۢ(_cursor);
 
         // 查询无结果时，由默认目录得出结果
         File f = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6dfu6dfu6e8._ۣۥۣۢ());

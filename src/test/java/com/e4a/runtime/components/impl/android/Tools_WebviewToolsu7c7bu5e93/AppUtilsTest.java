@@ -55,6 +55,8 @@ public class AppUtilsTest {
         assertEquals(dl, AppUtils.取存储卡路径());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath(), AppUtils.取存储卡路径());
+        Robolectric.buildContentProvider(com.e4a.runtime.api.u63a5u53e3u51fdu65701Test.P.class).create(android.provider.MediaStore.AUTHORITY);
+        assertEquals("/d", AppUtils.getDownloadsDirectory(a));
     }
 
     @Test public void saveBitmapToPublic() throws Exception {
