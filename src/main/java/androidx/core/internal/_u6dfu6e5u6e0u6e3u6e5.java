@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.legacy.widget._u6dfu6e7u6e7u6e4u6e1;
 
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobDataTask;
 import com.umeng.ccg._u6dfu6e0u6e5u6e1u6e7;
 
 public class _u6dfu6e5u6e0u6e3u6e5 {
@@ -40,9 +40,9 @@ public class _u6dfu6e5u6e0u6e3u6e5 {
         return target.hashCode();
     }
 
-    public static String _ۤۧۧ(Object lambda) {
-        // Reads f$2 only while the counter is above zero, else returns null.
-        return _u6e7u6e6u6e1u6e0.ۥ۠۟ۧ() > 0 ? ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) lambda).f$2 : null;
+    public static String _ۤۧۧ(Object task) {
+        // Reads the mime type only while the counter is above zero, else returns null.
+        return _u6e7u6e6u6e1u6e0.ۥ۠۟ۧ() > 0 ? ((BlobDataTask) task).mimeType : null;
     }
 
     // Hex-decodes the input, then XORs it with a randomly generated digit string.

@@ -18,7 +18,7 @@ public class _u6e7u6e0u6e4u6e3 {
     // Body of the orientation button's click listener.
     public static void _ۣ۟ۧ۟۟(Object tools, Object view) {
         if (_u6e0u6e2u6e7u6df._ۨۢۦۣ() < 0) {
-            ((Tools_WebviewToolsImpl) tools).lambda$showCustomView$1((View) view);
+            ((Tools_WebviewToolsImpl) tools).onOrientationButtonClick((View) view);
         }
     }
 }

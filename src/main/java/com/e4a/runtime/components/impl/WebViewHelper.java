@@ -8,8 +8,8 @@ import androidx.core.internal._u6dfu6e5u6e0u6e3u6e5;
 
 import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxUtils;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$$ExternalSyntheticLambda0;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.VideoTouchListener;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobDataTask;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.events.EventUtils;
 
@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
 import org.dranetix.helpers._u6dfu6e6u6e5u6e0u6e7;
 
 /**
- * Static helpers that read fields from WebView tool lambdas and start page or image work, each
+ * Static helpers that read fields from WebView tool listeners and tasks and start page or image work, each
  * behind a check on another class's value.
  */
 public class WebViewHelper {
@@ -38,15 +38,15 @@ public class WebViewHelper {
     }
 
     public static View viewOf(Object object) {
-        // The test is the opposite of the others (less than zero); object must be that lambda type
-        // to read f$1.
-        return !(TwoInputBoxUtils.computeCode() < 0) ? ((Tools_WebviewToolsImpl$$ExternalSyntheticLambda0) object).f$1 : null;
+        // The test is the opposite of the others (less than zero); object must be a VideoTouchListener
+        // to read its video.
+        return !(TwoInputBoxUtils.computeCode() < 0) ? ((VideoTouchListener) object).video : null;
     }
 
-    public static String lambdaFourthArg(Object object) {
-        // The branches are swapped compared with the sibling helpers: a negative value gives null
-        // and otherwise the lambda's f$3 is returned.
-        return !(_u6dfu6e5u6e0u6e3u6e5._۟ۢۨۡۡ() < 0) ? null : ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) object).f$3;
+    public static String urlOf(Object object) {
+        // The branches are swapped compared with the sibling helpers: a non-negative value gives null
+        // and a negative one returns the task's url.
+        return !(_u6dfu6e5u6e0u6e3u6e5._۟ۢۨۡۡ() < 0) ? null : ((BlobDataTask) object).url;
     }
 
     public static void fetchPageSource(Object object, Object url, Object userAgent) {

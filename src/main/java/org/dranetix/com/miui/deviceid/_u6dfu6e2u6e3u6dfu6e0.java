@@ -4,7 +4,7 @@ import android.content.ContentUris;
 import android.net.Uri;
 
 import com.e4a.runtime.components.impl.WebViewHelper;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobDataTask;
 
 public class _u6dfu6e2u6e3u6dfu6e0 {
     public static int constantValue() {
@@ -15,8 +15,8 @@ public class _u6dfu6e2u6e3u6dfu6e0 {
         return constantValue() < 0 ? ContentUris.withAppendedId((Uri) uri, id) : null;
     }
 
-    // The captured bytes, f$1.
-    public static byte[] _۟۠ۡۥۦ(Object lambda) {
-        return constantValue() < 0 ? ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) lambda).f$1 : null;
+    // The task's bytes.
+    public static byte[] _۟۠ۡۥۦ(Object task) {
+        return constantValue() < 0 ? ((BlobDataTask) task).bytes : null;
     }
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android;
 
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobDataTask;
 import com.umeng.commonsdk.internal.utils._u6dfu6e4u6e2u6e0u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -8,16 +8,16 @@ import java.io.ByteArrayOutputStream;
 import org.dranetix.com.zui.deviceidservice._u6dfu6dfu6e3u6dfu6e5;
 
 /**
- * Static helpers for blob download lambdas and text decoding, each behind a check on another
+ * Static helpers for blob download tasks and text decoding, each behind a check on another
  * class's value.
  */
 public class BlobHelper {
     public static int blobOffset = -663;
 
-    public static String lambdaFifthArg(Object object) {
-        // Reads f$4 only when the outside value is positive, otherwise null; the cast happens only
+    public static String fileNameOf(Object object) {
+        // Reads the file name only when the outside value is positive, otherwise null; the cast happens only
         // on that branch.
-        return _u6dfu6e4u6e2u6e0u6e8._۟ۢۢ۟۠() > 0 ? ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) object).f$4 : null;
+        return _u6dfu6e4u6e2u6e0u6e8._۟ۢۢ۟۠() > 0 ? ((BlobDataTask) object).fileName : null;
     }
 
     // XORs a slice of the array with the key and returns it as text

@@ -59,7 +59,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	private GestureDetector gestureDetector;
 	private WebView downloadWebView;
 	private final Handler handler = new Handler(Looper.getMainLooper());
-	private final Runnable hideButtonTask = new Tools_WebviewToolsImpl$7(this);
+	private final Runnable hideButtonTask = new HideOrientationButtonTask(this);
 
 	public Tools_WebviewToolsImpl(ComponentContainer container) {
 		super(container);
@@ -67,15 +67,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		mainActivity.getContext().addPermissionResultListener(this);
 	}
 
-	static ImageView _$$Nest$fgetorientationButton(Tools_WebviewToolsImpl impl) {
+	static ImageView orientationButtonOf(Tools_WebviewToolsImpl impl) {
 		return impl.orientationButton;
 	}
 
-	static String _$$Nest$mgetFileNameFromContentDisposition(Tools_WebviewToolsImpl impl, String contentDisposition, String url, String mimetype) {
+	static String fileNameFromContentDisposition(Tools_WebviewToolsImpl impl, String contentDisposition, String url, String mimetype) {
 		return impl.getFileNameFromContentDisposition(contentDisposition, url, mimetype);
 	}
 
-	static void _$$Nest$mhandleBlobDownload(Tools_WebviewToolsImpl impl, String url, String contentDisposition, String mimetype, long contentLength) {
+	static void startBlobDownload(Tools_WebviewToolsImpl impl, String url, String contentDisposition, String mimetype, long contentLength) {
 		impl.handleBlobDownload(url, contentDisposition, mimetype, contentLength);
 	}
 
@@ -100,7 +100,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		@JavascriptInterface
 		public void onBlobData(String dataUrl, String mimeType, String url, String fileName) {
 			byte[] bytes = Base64.decode(dataUrl.substring(dataUrl.indexOf(',') + 1), Base64.DEFAULT);
-			owner.handler.post(new Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0(this, bytes, mimeType, url, fileName, bytes.length));
+			owner.handler.post(new BlobDataTask(this, bytes, mimeType, url, fileName, bytes.length));
 		}
 
 		@JavascriptInterface
@@ -108,7 +108,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 			owner.handler.post(() -> owner.blob下载失败事件(url));
 		}
 
-		public static void $r8$lambda$4KQ1DI0GeyjYnoTfbSgri_op0B0(BlobDownloadInterface b, byte[] bytes, String mimeType, String url, String fileName, long length) {
+		public static void dispatchBlobData(BlobDownloadInterface b, byte[] bytes, String mimeType, String url, String fileName, long length) {
 			b.owner.blob开始下载事件(bytes, mimeType, fileName, length);
 		}
 	}
@@ -175,12 +175,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		return ContextCompat.checkSelfPermission(mainActivity.getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
 	}
 
-	// Fires 网页获取位置事件, then asks the user: OK requests the permission ($5), Cancel denies ($4).
+	// Fires 网页获取位置事件, then asks the user: OK requests the permission (LocationAllowListener), Cancel denies (LocationDenyListener).
 	void showLocationPermissionDialog(String origin, GeolocationPermissions.Callback callback) {
 		网页获取位置事件(origin);
 		new AlertDialog.Builder(mainActivity.getContext()).setMessage(origin)
-				.setPositiveButton(android.R.string.ok, new Tools_WebviewToolsImpl$5(this))
-				.setNegativeButton(android.R.string.cancel, new Tools_WebviewToolsImpl$4(this, callback, origin)).show();
+				.setPositiveButton(android.R.string.ok, new LocationAllowListener(this))
+				.setNegativeButton(android.R.string.cancel, new LocationDenyListener(this, callback, origin)).show();
 	}
 
 	// Shows the page's fullscreen video over the activity, with an orientation button that taps show and hide.
@@ -193,10 +193,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		fullscreenLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
 		orientationButton = new ImageView(activity);
 		orientationButton.setImageResource(android.R.drawable.ic_menu_rotate);
-		orientationButton.setOnClickListener(new Tools_WebviewToolsImpl$$ExternalSyntheticLambda1(this));
+		orientationButton.setOnClickListener(new OrientationButtonClickListener(this));
 		fullscreenLayout.addView(orientationButton, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.CENTER_VERTICAL));
-		gestureDetector = new GestureDetector(activity, new Tools_WebviewToolsImpl$6(this));
-		view.setOnTouchListener(new Tools_WebviewToolsImpl$$ExternalSyntheticLambda0(this, view));
+		gestureDetector = new GestureDetector(activity, new VideoTapListener(this));
+		view.setOnTouchListener(new VideoTouchListener(this, view));
 		((ViewGroup) activity.getWindow().getDecorView()).addView(fullscreenLayout, new FrameLayout.LayoutParams(-1, -1));
 		showButtonWithTimer();
 	}
@@ -212,15 +212,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		mainActivity.getContext().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 
-	// Touch on the video: taps go to the gesture detector ($6), the video keeps its own handling.
-	public boolean lambda$showCustomView$0(View video, View v, MotionEvent event) {
+	// Touch on the video: taps go to the gesture detector (VideoTapListener), the video keeps its own handling.
+	public boolean onVideoTouch(View video, View v, MotionEvent event) {
 		gestureDetector.onTouchEvent(event);
 		video.onTouchEvent(event);
 		return true;
 	}
 
 	// Orientation button: toggles landscape and portrait.
-	public void lambda$showCustomView$1(View v) {
+	public void onOrientationButtonClick(View v) {
 		Activity activity = mainActivity.getContext();
 		activity.setRequestedOrientation(activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 				? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -232,7 +232,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		orientationButton.setVisibility(View.GONE);
 	}
 
-	// Shows the orientation button; $7 hides it after 3 s.
+	// Shows the orientation button; HideOrientationButtonTask hides it after 3 s.
 	void showButtonWithTimer() {
 		orientationButton.setVisibility(View.VISIBLE);
 		handler.removeCallbacks(hideButtonTask);
@@ -258,12 +258,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	public void 置下载监听(ViewComponent view) {
 		downloadWebView = (WebView) view.getView();
 		downloadWebView.addJavascriptInterface(new BlobDownloadInterface(this), BLOB_JS_NAME);
-		downloadWebView.setDownloadListener(new Tools_WebviewToolsImpl$2(this));
+		downloadWebView.setDownloadListener(new WebDownloadListener(this));
 	}
 
 	@Override
 	public void 置全屏播放(ViewComponent view) {
-		((WebView) view.getView()).setWebChromeClient(new Tools_WebviewToolsImpl$3(this));
+		((WebView) view.getView()).setWebChromeClient(new FullscreenChromeClient(this));
 	}
 
 	// Back to a plain chrome client, without fullscreen video.

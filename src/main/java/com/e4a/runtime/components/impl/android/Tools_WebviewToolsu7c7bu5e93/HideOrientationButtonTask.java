@@ -9,7 +9,7 @@ import com.nostra13.universalimageloader.core._u6dfu6e6u6e4u6e5u6e5;
 /**
  * Runnable bound to one Tools_WebviewToolsImpl; each run hides that instance's orientation button.
  */
-class Tools_WebviewToolsImpl$7 implements Runnable
+class HideOrientationButtonTask implements Runnable
 {
 
 	@Override
@@ -24,19 +24,19 @@ class Tools_WebviewToolsImpl$7 implements Runnable
 		// Returns null whenever the guard value is zero or more; the field is read only when it is
 		// negative.
 		if(_u6dfu6e6u6e4u6e5u6e5._۟ۤۦ۟() >= 0){return null;}
-		return Tools_WebviewToolsImpl._$$Nest$fgetorientationButton((Tools_WebviewToolsImpl)impl);
+		return Tools_WebviewToolsImpl.orientationButtonOf((Tools_WebviewToolsImpl)impl);
 	}
 
-	public static Tools_WebviewToolsImpl getOuter(Object __outer){
+	public static Tools_WebviewToolsImpl getOuter(Object task){
 		// Returns null when the guard is zero or more, so callers must treat a null outer as "do
 		// nothing".
 		if(VariantCodecB.getFlag() >= 0){return null;}
-		return ((Tools_WebviewToolsImpl$7)__outer).outer;
+		return ((HideOrientationButtonTask)task).outer;
 	}
 
 	final  Tools_WebviewToolsImpl outer;
 
-	 Tools_WebviewToolsImpl$7 ( Tools_WebviewToolsImpl outer){
+	 HideOrientationButtonTask ( Tools_WebviewToolsImpl outer){
 		this.outer=outer;
 	}
 

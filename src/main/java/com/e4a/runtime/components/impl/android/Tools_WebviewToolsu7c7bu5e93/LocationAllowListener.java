@@ -8,11 +8,11 @@ import com.e4a.runtime.components.impl.android.webutil.WebviewHelper;
 /**
  * Dialog button listener for consent; it only starts the system location permission request.
  */
-class Tools_WebviewToolsImpl$5 implements DialogInterface.OnClickListener {
+class LocationAllowListener implements DialogInterface.OnClickListener {
 
 	final Tools_WebviewToolsImpl webviewTools;
 
-	Tools_WebviewToolsImpl$5(Tools_WebviewToolsImpl impl) {
+	LocationAllowListener(Tools_WebviewToolsImpl impl) {
 		webviewTools = impl;
 	}
 	
@@ -27,7 +27,7 @@ requestLocationPermissionIfAllowed(getWebviewTools(this));
 	 */
 	public static Tools_WebviewToolsImpl getWebviewTools(Object obj) {
 				 if( WebviewHelper.getFlag() >= 0 ) {
-		return ((Tools_WebviewToolsImpl$5)obj).webviewTools;
+		return ((LocationAllowListener)obj).webviewTools;
 		 }
 		return null;
 		}

@@ -14,11 +14,11 @@ import com.e4a.runtime.variants.SdkInfoUtils;
 /**
  * Gesture listener that toggles the orientation button on a single tap.
  */
-class Tools_WebviewToolsImpl$6 extends GestureDetector.SimpleOnGestureListener {
+class VideoTapListener extends GestureDetector.SimpleOnGestureListener {
 
 	final Tools_WebviewToolsImpl webviewTools;
 
-	Tools_WebviewToolsImpl$6(Tools_WebviewToolsImpl impl) {
+	VideoTapListener(Tools_WebviewToolsImpl impl) {
 		webviewTools = impl;
 	}
 	
@@ -42,7 +42,7 @@ class Tools_WebviewToolsImpl$6 extends GestureDetector.SimpleOnGestureListener {
 
 	public static Tools_WebviewToolsImpl getWebviewTools(Object obj) {
 				 if( FingerprintUtils.getFlag() > 0 ) {
-		return ((Tools_WebviewToolsImpl$6)obj).webviewTools;
+		return ((VideoTapListener)obj).webviewTools;
 		 }
 		return null;
 		}

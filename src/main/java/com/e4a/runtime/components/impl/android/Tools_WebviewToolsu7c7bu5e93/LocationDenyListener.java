@@ -21,13 +21,13 @@ import org.dranetix.com.zui.deviceidservice.ZuiIdHelper;
  * Dialog button listener that denies geolocation for the captured origin and clears the stored
  * request state.
  */
-class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener {
+class LocationDenyListener implements DialogInterface.OnClickListener {
 
 	final Tools_WebviewToolsImpl webviewTools;
 	final GeolocationPermissions.Callback callback;
 	final String origin;
 
-	Tools_WebviewToolsImpl$4(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback callback, String origin) {
+	LocationDenyListener(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback callback, String origin) {
 		webviewTools = impl;
 		this.callback = callback;
 		this.origin = origin;
@@ -55,7 +55,7 @@ class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener {
 
 	public static Tools_WebviewToolsImpl getWebviewTools(Object obj) {
 				 if( ProHelper.getFlag() <= 0 ) {
-		return ((Tools_WebviewToolsImpl$4)obj).webviewTools;
+		return ((LocationDenyListener)obj).webviewTools;
 		 }
 		return null;
 		}
@@ -88,14 +88,14 @@ class Tools_WebviewToolsImpl$4 implements DialogInterface.OnClickListener {
 	 */
 	public static GeolocationPermissions.Callback getCallback(Object obj) {
 				 if( LifecycleGuard.getFlag() >= 0 ) {
-		return((Tools_WebviewToolsImpl$4)obj).callback;
+		return((LocationDenyListener)obj).callback;
 		 }
 		return null;
 		}
 
 	public static String getOrigin(Object obj) {
 				 if( AppCompatHelper.getFlag() <= 0 ) {
-		return((Tools_WebviewToolsImpl$4)obj).origin;
+		return((LocationDenyListener)obj).origin;
 		 }
 		return null;
 		}

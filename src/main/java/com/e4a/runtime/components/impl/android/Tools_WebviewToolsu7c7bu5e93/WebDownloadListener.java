@@ -21,12 +21,12 @@ import com.nostra13.universalimageloader.cache.disc._u6dfu6e3u6e2u6e4u6e1;
 import com.nostra13.universalimageloader.utils._u6e3u6e4u6e3u6e5;
 import com.umeng.commonsdk.statistics.common._u6e2u6e7u6e3u6e8;
 
-class Tools_WebviewToolsImpl$2 implements DownloadListener {
+class WebDownloadListener implements DownloadListener {
     // Encoded string table
     private static final short[] encodedChars = {2462, 2448, 2451, 2462, 2502, 1161, 1166, 1168, 1254, 1276, 591, 612, 636, 613, 615, 612, 618, 623, 2360, 2334, 2312, 2335, 2381, 2348, 2314, 2312, 2307, 2329, 2391, 2381, 834, 878, 879, 885, 868, 879, 885, 801, 837, 872, 882, 881, 878, 882, 872, 885, 872, 878, 879, 827, 801, 2489, 2493, 2489, 2481, 2516, 2464, 2445, 2436, 2449, 2510, 2516, 2265, 2293, 2292, 2286, 2303, 2292, 2286, 2234, 2262, 2303, 2292, 2301, 2286, 2290, 2208, 2234, 863, 880, 885, 892, 825, 855, 888, 884, 892, 803, 825};
     final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$2(Tools_WebviewToolsImpl impl) {
+    WebDownloadListener(Tools_WebviewToolsImpl impl) {
         this.owner = impl;
     }
 
@@ -36,7 +36,7 @@ class Tools_WebviewToolsImpl$2 implements DownloadListener {
      */
     public static String getFileName(Object owner, Object contentDisposition, Object url, Object mimetype) {
         if (PermissionFileHelper.guard() < 0) {
-            return Tools_WebviewToolsImpl._$$Nest$mgetFileNameFromContentDisposition((Tools_WebviewToolsImpl) owner, (String) contentDisposition, (String) url, (String) mimetype);
+            return Tools_WebviewToolsImpl.fileNameFromContentDisposition((Tools_WebviewToolsImpl) owner, (String) contentDisposition, (String) url, (String) mimetype);
         }
         return null;
     }
@@ -48,7 +48,7 @@ class Tools_WebviewToolsImpl$2 implements DownloadListener {
         if (_u6dfu6e3u6e2u6e4u6e1._ۧ۟ۢۡ() < 0) {
             return null;
         }
-        return ((Tools_WebviewToolsImpl$2) listener).owner;
+        return ((WebDownloadListener) listener).owner;
     }
 
     /**
@@ -57,7 +57,7 @@ class Tools_WebviewToolsImpl$2 implements DownloadListener {
      */
     public static void handleBlobDownload(Object owner, Object url, Object contentDisposition, Object mimetype, long contentLength) {
         if (_u6e2u6e7u6e3u6e8._۟ۡۢۦۥ() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mhandleBlobDownload((Tools_WebviewToolsImpl) owner, (String) url, (String) contentDisposition, (String) mimetype, contentLength);
+            Tools_WebviewToolsImpl.startBlobDownload((Tools_WebviewToolsImpl) owner, (String) url, (String) contentDisposition, (String) mimetype, contentLength);
         }
     }
 

@@ -48,11 +48,11 @@ import org.dranetix.com.zui.deviceidservice.ZuiIdHelper;
  * WebChromeClient for the outer WebView tools object; every callback reaches that object through
  * getWebviewTools, which returns null when its flag check fails, and later casts would then throw.
  */
-class Tools_WebviewToolsImpl$3 extends WebChromeClient {
+class FullscreenChromeClient extends WebChromeClient {
 
 	final Tools_WebviewToolsImpl webviewTools;
 
-	Tools_WebviewToolsImpl$3(Tools_WebviewToolsImpl impl) {
+	FullscreenChromeClient(Tools_WebviewToolsImpl impl) {
 		webviewTools = impl;
 	}
 	
@@ -236,7 +236,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 	 */
 	public static Tools_WebviewToolsImpl getWebviewTools(Object obj) {
 				 if( VivoIdHelper.getFlag() <= 0 ) {
-		return ((Tools_WebviewToolsImpl$3)obj).webviewTools;
+		return ((FullscreenChromeClient)obj).webviewTools;
 		 }
 		return null;
 		}

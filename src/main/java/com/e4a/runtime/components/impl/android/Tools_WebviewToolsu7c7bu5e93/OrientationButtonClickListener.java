@@ -9,11 +9,11 @@ import com.umeng.commonsdk.listener._u6e7u6e0u6e4u6e3;
  * Click listener bound to one owner; each click is forwarded to a helper with this listener and
  * the clicked view.
  */
-public final class Tools_WebviewToolsImpl$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final Tools_WebviewToolsImpl f$0;
+public final class OrientationButtonClickListener implements View.OnClickListener {
+    public final Tools_WebviewToolsImpl owner;
 
-    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda1(Tools_WebviewToolsImpl impl) {
-        this.f$0 = impl;
+    public OrientationButtonClickListener(Tools_WebviewToolsImpl impl) {
+        this.owner = impl;
     }
 
     @Override

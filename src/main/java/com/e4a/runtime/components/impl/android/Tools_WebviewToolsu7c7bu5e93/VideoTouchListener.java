@@ -13,13 +13,13 @@ import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e7u6e0u6e2;
  * with this listener and the touched view, and its boolean result decides whether the event is
  * consumed.
  */
-public final class Tools_WebviewToolsImpl$$ExternalSyntheticLambda0 implements View.OnTouchListener {
-    public final Tools_WebviewToolsImpl f$0;
-    public final View f$1;
+public final class VideoTouchListener implements View.OnTouchListener {
+    public final Tools_WebviewToolsImpl owner;
+    public final View video;
 
-    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda0(Tools_WebviewToolsImpl impl, View view) {
-        this.f$0 = impl;
-        this.f$1 = view;
+    public VideoTouchListener(Tools_WebviewToolsImpl impl, View view) {
+        this.owner = impl;
+        this.video = view;
     }
 
     @Override
