@@ -61,13 +61,13 @@ public class u6e5u6e5u6e1 {
     }
 
     /**
-     * Returns key chars read from data starting at index len, each XORed with the low 16 bits of
-     * decode. Requires len + key <= data.length; key 0 yields an empty string.
+     * Returns length chars read from data starting at index offset, each XORed with the low 16 bits of
+     * key. Requires offset + length <= data.length; length 0 yields an empty string.
      */
-    public static String _ۣۧۧ(short[] data, int len, int key, int decode) {
-        char[] chars = new char[key];
-        for (int i = 0; i < key; i++) {
-            chars[i] = (char) (data[len + i] ^ decode);
+    public static String _ۣۧۧ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -39,7 +39,7 @@ public class _u6e2u6e4u6e5u6e8 {
         return u6e6u6e3u6e3u6e1._ۧۥۤۦ() > 0 ? ((StringBuilder) builder).toString() : null;
     }
 
-    public static void release(Object permissionTools) {
+    public static void requestLocationPermission(Object permissionTools) {
         // sqdwqx is called only when the guard is negative.
         if (_u6dfu6e6u6e8u6e5u6e7._۠ۧ۟ۧ() < 0) {
             ((Tools_PermissionTools) permissionTools).sqdwqx();

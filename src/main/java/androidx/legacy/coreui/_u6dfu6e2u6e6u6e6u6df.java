@@ -81,13 +81,13 @@ public class _u6dfu6e2u6e6u6e6u6df {
     }
 
     /**
-     * Each output char is data[len + i] XOR decode, for key chars; len + key must not pass the
+     * Each output char is data[offset + i] XOR key, for length chars; offset + length must not pass the
      * array end.
      */
-    public static String _ۣۤ۠۟(short[] data, int len, int key, int decode) {
-        char[] chars = new char[key];
-        for (int i = 0; i < key; i++) {
-            chars[i] = (char) (data[len + i] ^ decode);
+    public static String _ۣۤ۠۟(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -87,13 +87,13 @@ public class _u6e3u6e2u6e7u6e6 {
     }
 
     /**
-     * Decodes key chars from data at offset len, each XORed with decode; needs len + key <=
+     * Decodes length chars from data at offset, each XORed with key; needs offset + length <=
      * data.length.
      */
-    public static String _۠ۢۨ(short[] data, int len, int key, int decode) {
-        char[] chars = new char[key];
-        for (int i = 0; i < key; i++) {
-            chars[i] = (char) (data[len + i] ^ decode);
+    public static String _۠ۢۨ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

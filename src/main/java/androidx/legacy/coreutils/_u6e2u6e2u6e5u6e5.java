@@ -83,13 +83,13 @@ public class _u6e2u6e2u6e5u6e5 {
     }
 
     /**
-     * Produces key chars from data starting at len, each XORed with decode; len + key must stay
+     * Produces length chars from data starting at offset, each XORed with key; offset + length must stay
      * within the array.
      */
-    public static String _ۣۤۥۦ(short[] data, int len, int key, int decode) {
-        char[] chars = new char[key];
-        for (int i = 0; i < key; i++) {
-            chars[i] = (char) (data[len + i] ^ decode);
+    public static String _ۣۤۥۦ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

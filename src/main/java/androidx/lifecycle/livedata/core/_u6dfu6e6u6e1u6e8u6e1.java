@@ -74,13 +74,13 @@ public class _u6dfu6e6u6e1u6e8u6e1 {
     }
 
     /**
-     * Decodes key chars from data at offset len, each XORed with decode; len + key must not exceed
+     * Decodes length chars from data at offset, each XORed with key; offset + length must not exceed
      * data.length.
      */
-    public static String _۟ۤۨۡۢ(short[] data, int len, int key, int decode) {
-        char[] chars = new char[key];
-        for (int i = 0; i < key; i++) {
-            chars[i] = (char) (data[len + i] ^ decode);
+    public static String _۟ۤۨۡۢ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 public class DisplayTextHelper {
     public static int magicOffset = -946;
 
-    public static int debugLevel() {
+    public static int getFlag() {
         return 0x1cd ^ u6e5u6e8u6e0u6e2._۟۠ۤۧۧ;
     }
 
@@ -53,12 +53,12 @@ public class DisplayTextHelper {
     }
 
     // XORs a slice of the array with the key and returns it as text
-    public static String decodeShorts(short[] data, int startPrtFlag, int length, int operators) {
-        // Needs startPrtFlag + length <= data.length; a negative length throws
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        // Needs offset + length <= data.length; a negative length throws
         // NegativeArraySizeException.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
-            chars[i] = (char) (data[startPrtFlag + i] ^ operators);
+            chars[i] = (char) (data[offset + i] ^ key);
         return new String(chars);
     }
 

@@ -22,9 +22,9 @@ public class VariantCodecD {
     }
 
     public static void printTrace(Object throwable) {
-        // The stack trace prints only when debugLevel is positive, and the argument must be an
+        // The stack trace prints only when DisplayTextHelper.getFlag() is positive, and the argument must be an
         // Exception.
-        if (DisplayTextHelper.debugLevel() > 0) {
+        if (DisplayTextHelper.getFlag() > 0) {
             ((Exception) throwable).printStackTrace();
         }
     }

@@ -21,10 +21,10 @@ public class BlobHelper {
     }
 
     // XORs a slice of the array with the key and returns it as text
-    public static String decodeRange(short[] data, int startPrtFlag, int length, int operators) {
+    public static String decodeRange(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
-            chars[i] = (char) (data[startPrtFlag + i] ^ operators);
+            chars[i] = (char) (data[offset + i] ^ key);
         return new String(chars);
     }
 

@@ -63,7 +63,7 @@ public class UmengUtils {
         return _u6e4u6e3u6e2u6e0._ۣ۠ۤۨ ^ (-111);
     }
 
-    public static Intent addIntentString(Object intent, Object category) {
+    public static Intent addCategory(Object intent, Object category) {
         if (_u6e0u6e2u6e7u6df._ۨۢۦۣ() < 0) {
             // The cast throws ClassCastException if intent is not an Intent. The guard must be
             // negative for the category to be added.

@@ -128,7 +128,7 @@ public class AppUtils {
         // API 29 (Q) and above take the path from the helper, and older versions use the other
         // source.
         if (SdkInfoUtils.getSdkInt() >= Build.VERSION_CODES.Q) {// Android 10 及以上
-        imgPath =  com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DownloadPathHelper.getExternalPath(_u6e0u6dfu6e1u6e5._ۨۥۤۥ());
+        imgPath =  com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DownloadPathHelper.getDownloadsDirectory(_u6e0u6dfu6e1u6e5._ۨۥۤۥ());
     } else {// Android 10 以下
         imgPath = _u6dfu6e2u6e4u6e7u6df._۠ۧۦۥ();
     }
@@ -162,7 +162,7 @@ public class AppUtils {
         File f = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6dfu6dfu6e8._ۣۥۣۢ());
         // Reached when the query produced nothing. The result comes from the permission helper
         // applied to the directory.
-        return PermissionFileHelper.checkPermission(f);
+        return PermissionFileHelper.getPath(f);
     }
 
     /**
@@ -269,7 +269,7 @@ public class AppUtils {
         SharedPreferences.Editor editor = _u6e1u6e5u6dfu6e1._ۤۤ۠ۡ(_u6dfu6e3u6e8u6e4._ۣ۟۠ۤۦ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 138, 5, 1393), Context.MODE_PRIVATE));
         _u6dfu6dfu6e1u6dfu6df._ۣۣ۟ۢۡ(editor, key, value);
         // Storing a value equal to the reader's default makes the reader treat it as absent.
-        DialogHelper.apply(editor);
+        DialogHelper.commit(editor);
     }
 
     /**

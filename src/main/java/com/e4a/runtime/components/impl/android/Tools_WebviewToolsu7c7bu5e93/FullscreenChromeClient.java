@@ -118,7 +118,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 	@Override
 	public boolean onJsAlert(WebView view, String url, String message,
 			JsResult result) {
-		FingerprintHelper.showJsAlert(getWebviewTools(this), url, message);
+		FingerprintHelper.fireJsAlert(getWebviewTools(this), url, message);
 		// Returning false tells WebView the alert was not handled here, so its default handling of
 		// the result still runs.
 		return false;
@@ -127,7 +127,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 	@Override
 	public boolean onJsConfirm(WebView view, String url, String message,
 			JsResult result) {
-		UtilHelper.showJsConfirm(getWebviewTools(this), url, message, 0);
+		UtilHelper.fireJsConfirm(getWebviewTools(this), url, message, 0);
 		return false;
 	}
 
@@ -135,7 +135,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 	@Override
 	public boolean onJsPrompt(WebView view, String url, String message,
 			String defaultValue, JsPromptResult result) {
-		ArchCoreHelper.showJsPrompt(getWebviewTools(this), url, message, defaultValue, 0);
+		ArchCoreHelper.fireJsPrompt(getWebviewTools(this), url, message, defaultValue, 0);
 		return false;
 	}
 	
@@ -149,7 +149,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		// 调用系统文件选择器
 		Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 81, 33, 2544));
 		ResourcesHelper.setType(intent, _u6dfu6e6u6e1u6e8u6e1._۟ۤۨۡۢ(getEncodedText(), 114, 3, 861));
-		UmengUtils.addIntentString(intent, com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 117, 32, 1098));
+		UmengUtils.addCategory(intent, com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 117, 32, 1098));
 		// Request code 8 must match the code checked when the activity result arrives.
 		DownloadHelper.startActivityForResult(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), intent, 8);
 

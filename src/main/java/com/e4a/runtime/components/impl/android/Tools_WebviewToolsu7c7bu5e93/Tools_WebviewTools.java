@@ -34,7 +34,7 @@ public interface Tools_WebviewTools extends Component{
 	 * 网页获取手机的位置信息时触发
 	 */
 	@SimpleEvent
-	public void 网页获取位置事件( String data);
+	public void 网页获取位置事件( String origin);
 	/**
 	 * 该事件在信息框被调用后引发。
 	 * 该事件在信息框被调用后引发。
@@ -88,7 +88,7 @@ public interface Tools_WebviewTools extends Component{
 	 * 当网页点击了下载按钮时触发此事件.
 	 */
 	@SimpleEvent
-	public void 开始下载事件( String userAgent, String contentDisposition, long contentLength);
+	public void 开始下载事件( String url, String fileName, long contentLength);
 	/**
 	 * 写出字节集到文件
 	 * 写出字节集到文件

@@ -294,8 +294,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	@Override
-	public void 网页获取位置事件(String data) {
-		EventDispatcher.dispatchEvent(this, "网页获取位置事件", data);
+	public void 网页获取位置事件(String origin) {
+		EventDispatcher.dispatchEvent(this, "网页获取位置事件", origin);
 	}
 
 	@Override
@@ -339,7 +339,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 	}
 
 	@Override
-	public void 开始下载事件(String userAgent, String contentDisposition, long contentLength) {
-		EventDispatcher.dispatchEvent(this, "开始下载事件", userAgent, contentDisposition, contentLength);
+	public void 开始下载事件(String url, String fileName, long contentLength) {
+		EventDispatcher.dispatchEvent(this, "开始下载事件", url, fileName, contentLength);
 	}
 }

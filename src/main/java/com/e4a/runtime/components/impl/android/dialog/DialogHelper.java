@@ -41,7 +41,7 @@ public class DialogHelper {
    * Returns false both when the guard blocks the call and when commit fails, so the two cases look
    * the same to the caller. When the guard passes, the commit runs synchronously.
    */
-  public static boolean apply(Object editor) {
+  public static boolean commit(Object editor) {
     if(_u6e3u6e1u6e5u6e8._۟ۤۡۡ() <= 0) {
     return ((SharedPreferences.Editor) editor).commit();
     }
