@@ -1,6 +1,7 @@
 package com.telredex.gallery;
 
 import android.arch.core.util._u6e7u6e4u6e7u6e8;
+import android.graphics.Color;
 import android.support.coreui._u6e0u6e0u6e0u6e1;
 import android.support.interpolator._u6dfu6e1u6e7u6e6u6e6;
 import android.support.v13.view._u6e2u6e0u6e2u6e0;
@@ -12,6 +13,7 @@ import android.support.v4.math._u6dfu6e0u6dfu6e2u6e4;
 import android.support.v4.provider._u6dfu6e6u6e2u6e3u6e5;
 import android.support.v7.widget._u6dfu6dfu6dfu6e5u6e0;
 import android.support.v7.widget.helper._u6e4u6e0u6dfu6e0;
+import android.view.KeyEvent;
 
 import androidx.appcompat.text._u6e4u6e4u6e8u6e3;
 import androidx.arch.core.util._u6dfu6e1u6e6u6e6u6e5;
@@ -105,10 +107,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter booleanReferenceParameter) {
         boolean value = _u6dfu6e3u6e3u6e6u6e1.ۥۡۨۤ(booleanReferenceParameter);
-        // Key code 4 is Android's KEYCODE_BACK. The value read from the reference parameter before
-        // the branch is written back after it, whichever key was pressed.
-        if (!(keyCode == 4)) {
-        } else {
+        // The value read from the reference parameter before the branch is written back after it,
+        // whichever key was pressed.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             _u6dfu6e0u6dfu6e2u6e4.ۥ۟ۦ();
         }
         _u6dfu6e6u6e2u6e3u6e5.ۦۣۢۢ(booleanReferenceParameter, value);
@@ -116,7 +117,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         _u6dfu6e0u6dfu6e2u6e4._ۢ۟ۥۣ(_u6dfu6e1u6dfu6e1u6e6._ۢۦۡ۟(this));
-        _u6dfu6e2u6dfu6e1u6e3._ۧۥۧۡ(-1, -1);
+        _u6dfu6e2u6dfu6e1u6e3._ۧۥۧۡ(Color.WHITE, Color.WHITE);
         _u6dfu6e6u6e8u6e5u6e2._ۤ۠۠ۨ(_u6e4u6e4u6e8u6e3._ۣ۟ۧۤۧ(this), 1);
     }
 
@@ -156,7 +157,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u7a97u53e3 mainFormAlias = mainForm;
         主窗口 = mainForm;
         _u6e2u6e0u6e2u6e0._ۨۤۦ(mainForm, CipherUtil.xorChars(getEncodedData(), 0, 3, 1990));
-        _u6dfu6e0u6dfu6e2u6e4._۟ۤۨۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), -1);
+        _u6dfu6e0u6dfu6e2u6e4._۟ۤۨۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), Color.WHITE);
         _u6dfu6dfu6e7u6dfu6e2._ۢۡۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), _u6e8u6e6u6e4u6e3._۟۟ۦۣۡ(4));
         _u6dfu6dfu6dfu6e5u6e0._ۣ۟ۡ۠۠(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), 1);
         u6e5u6e8u6e0u6e1._۟ۦ۟ۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), false);

@@ -279,7 +279,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static void SetBackgroundTransparent(ViewComponent 组件) {
         try {
             GridView grv = (GridView) 组件.getView();
-            grv.setSelector(new android.graphics.drawable.ColorDrawable(0));
+            grv.setSelector(new android.graphics.drawable.ColorDrawable(Color.TRANSPARENT));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -294,13 +294,13 @@ public final class u63a5u53e3u51fdu65701 {
         组件.getView();
         组件.getView();
         组件.getView();
-        // Index 类型 picks a style: 0 outside overlay, 1 outside inset, 2 inside inset, and 3 the
-        // value 0. Any other index throws, and the catch below only logs it.
+        // Index 类型 picks a style: 0 outside overlay, 1 outside inset, 2 inside inset, 3 inside
+        // overlay. Any other index throws, and the catch below only logs it.
         int[] t = {
                 View.SCROLLBARS_OUTSIDE_OVERLAY,
                 View.SCROLLBARS_OUTSIDE_INSET,
                 View.SCROLLBARS_INSIDE_INSET,
-                0
+                View.SCROLLBARS_INSIDE_OVERLAY
         };
         try {
             GridView grv = (GridView) 组件.getView();
@@ -333,7 +333,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static void 夜间模式(ViewComponent 组件) {
         WebView web = (WebView) 组件.getView();
         // setForceDark exists only from API 29, so older devices are left unchanged.
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             android.webkit.WebSettings settings = web.getSettings();
             settings.setForceDark(android.webkit.WebSettings.FORCE_DARK_ON);
         }
@@ -342,7 +342,7 @@ public final class u63a5u53e3u51fdu65701 {
     @SimpleFunction
     public static void 日间模式(ViewComponent 组件) {
         WebView web = (WebView) 组件.getView();
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             android.webkit.WebSettings settings = web.getSettings();
             settings.setForceDark(android.webkit.WebSettings.FORCE_DARK_OFF);
         }
@@ -351,7 +351,7 @@ public final class u63a5u53e3u51fdu65701 {
     @SimpleFunction
     public static void 跟随系统模式(ViewComponent 组件) {
         WebView web = (WebView) 组件.getView();
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             android.webkit.WebSettings settings = web.getSettings();
             settings.setForceDark(android.webkit.WebSettings.FORCE_DARK_AUTO);
         }

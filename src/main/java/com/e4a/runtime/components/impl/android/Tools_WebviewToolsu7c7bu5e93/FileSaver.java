@@ -5,6 +5,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Build;
 import android.os.AsyncTask;
 import android.os.Handler;
 import android.support.compat._u6e0u6e1u6dfu6e6;
@@ -246,9 +247,9 @@ public class FileSaver {
             try {
                 int sdk = SdkInfoUtils.getSdkInt();
                 String baseDir = DialogHelper.decode(getEncodedTable(), 63, 9, 2991);
-                // API level 29 is Android 10, where MediaStore is used; lower levels write
-                // directly to the file system.
-                if (sdk >= 29) {
+                // From Android 10 (Q) MediaStore is used; lower levels write directly to the file
+                // system.
+                if (sdk >= Build.VERSION_CODES.Q) {
                     android.net.Uri uri = saveMediaStore(this, context, getFileName(this), getFileData(this), getMimeType(this));
                     // The reported path is the decoded base directory joined with the file name,
                     // not a path derived from the returned Uri.

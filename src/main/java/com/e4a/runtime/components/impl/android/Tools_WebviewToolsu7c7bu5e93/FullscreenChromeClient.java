@@ -21,6 +21,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.arch.core.internal.ArchCoreHelper;
 import androidx.arch.core.util._u6dfu6e1u6e6u6e6u6e5;
@@ -150,11 +151,10 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 81, 33, 2544));
 		ResourcesHelper.setType(intent, _u6dfu6e6u6e1u6e8u6e1._۟ۤۨۡۢ(getEncodedText(), 114, 3, 861));
 		UmengUtils.addCategory(intent, com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 117, 32, 1098));
-		// Request code 8 must match the code checked when the activity result arrives.
-		DownloadHelper.startActivityForResult(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), intent, 8);
+		DownloadHelper.startActivityForResult(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), intent, Tools_WebviewToolsImpl.REQUEST_FILE_CHOOSER);
 
 		// Returning true keeps filePathCallback pending; the stored upload message must be
-		// answered once the activity started with request code 8 returns.
+		// answered once the activity started with REQUEST_FILE_CHOOSER returns.
 		return true;
 		
 	}
@@ -197,7 +197,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		super.onPermissionRequestCanceled(request);
 		VariantCodecC
 				.show(_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(),
-								com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 74, 7, 1579), 0));
+								com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 74, 7, 1579), Toast.LENGTH_SHORT));
 		// Clears the stored request so a cancelled request is not answered later.
 		setPendingPermissionRequest(getWebviewTools(this), null);
 	}

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.support.v7.view.menu._u6e7u6e6u6e5u6e8;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.e4a.runtime.variants.VariantCodecB;
@@ -16,8 +17,7 @@ class HideOrientationButtonTask implements Runnable
 	public void run() {
 		// Either accessor can return null, so the hide step is skipped when no button is obtained.
 		if(getOrientationButton(getOuter(this)) == null){return;}
-		// 8 is View.GONE
-		_u6e7u6e6u6e5u6e8._ۧۡۢۢ(getOrientationButton(getOuter(this)),8);
+		_u6e7u6e6u6e5u6e8._ۧۡۢۢ(getOrientationButton(getOuter(this)),View.GONE);
 	}
 
 	public static ImageView getOrientationButton(Object impl){

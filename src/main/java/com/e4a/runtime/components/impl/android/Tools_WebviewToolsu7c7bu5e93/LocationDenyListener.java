@@ -6,6 +6,7 @@ import android.support.v4.hardware.fingerprint.FingerprintUtils;
 import android.support.v4.view.accessibility.AccessibilityUtils;
 import android.support.v4.view.accessibility._u6e0u6dfu6e1u6e5;
 import android.webkit.GeolocationPermissions;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatHelper;
 import androidx.collection.CollectionHelper;
@@ -50,7 +51,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
 				_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(
 						_u6e0u6dfu6e1u6e5._ۨۥۤۥ(),
 						com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 0, 7, 2897),
-						0));
+						Toast.LENGTH_SHORT));
 	}
 
 	public static Tools_WebviewToolsImpl getWebviewTools(Object obj) {

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import java.io.File;
 
 public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_WebviewTools, mainActivity.ActivityResultListener, mainActivity.PermissionResultListener {
-	private static final int REQUEST_FILE_CHOOSER = 8, REQUEST_CAMERA = 81, REQUEST_AUDIO = 82, REQUEST_CAMERA_AUDIO = 83, REQUEST_LOCATION = 84;
+	static final int REQUEST_FILE_CHOOSER = 8, REQUEST_CAMERA = 81, REQUEST_AUDIO = 82, REQUEST_CAMERA_AUDIO = 83, REQUEST_LOCATION = 84;
 	private static final String BLOB_JS_NAME = "BlobDownloadInterface";
 	// Fetches the blob in the page (%1$s url, %2$s type, %3$s name) and hands it back as a data URL.
 	private static final String BLOB_JS = "(function(){var x=new XMLHttpRequest();x.open('GET',%1$s,true);x.responseType='blob';"
@@ -190,14 +190,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 		customViewCallback = callback;
 		fullscreenLayout = new FrameLayout(activity);
 		fullscreenLayout.setBackgroundColor(Color.BLACK);
-		fullscreenLayout.addView(view, new FrameLayout.LayoutParams(-1, -1));
+		fullscreenLayout.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		orientationButton = new ImageView(activity);
 		orientationButton.setImageResource(android.R.drawable.ic_menu_rotate);
 		orientationButton.setOnClickListener(new OrientationButtonClickListener(this));
-		fullscreenLayout.addView(orientationButton, new FrameLayout.LayoutParams(-2, -2, Gravity.END | Gravity.CENTER_VERTICAL));
+		fullscreenLayout.addView(orientationButton, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
 		gestureDetector = new GestureDetector(activity, new VideoTapListener(this));
 		view.setOnTouchListener(new VideoTouchListener(this, view));
-		((ViewGroup) activity.getWindow().getDecorView()).addView(fullscreenLayout, new FrameLayout.LayoutParams(-1, -1));
+		((ViewGroup) activity.getWindow().getDecorView()).addView(fullscreenLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		showButtonWithTimer();
 	}
 

@@ -4,6 +4,7 @@ import android.support.v4.hardware.fingerprint.FingerprintUtils;
 import android.support.v4.media.MediaHelper;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cursoradapter.widget.CursorAdapterHelper;
@@ -26,9 +27,8 @@ class VideoTapListener extends GestureDetector.SimpleOnGestureListener {
 	public boolean onSingleTapUp(MotionEvent e) {
 		// With no orientation button, the tap is still consumed but nothing changes.
 		if (getOrientationButton(getWebviewTools(this)) != null) {
-			// A visibility of 0 is View.VISIBLE, so a visible button is hidden and any other state
-			// shows it and restarts its timer.
-			if (SdkInfoUtils.getVisibility(getOrientationButton(getWebviewTools(this))) == 0) { // 按钮已显示
+			// A visible button is hidden, and any other state shows it and restarts its timer.
+			if (SdkInfoUtils.getVisibility(getOrientationButton(getWebviewTools(this))) == View.VISIBLE) { // 按钮已显示
 				// 立即隐藏
 				hideButtonImmediatelyIfAllowed(getWebviewTools(this));
 			} else {
