@@ -100,7 +100,7 @@ public class _u6dfu6e5u6e8u6e6u6e5 {
         String xorKey = "";
         for (int i = 0; i < 15; i++) {
             hex = hex + Integer.toHexString(i);
-            xorKey = xorKey + ((int) Double.valueOf(Math.random() * 10.0d).doubleValue() ^ i);
+            xorKey = xorKey + ((int) (Math.random() * 10.0d) ^ i);
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
         // An odd-length input throws on the last pair.

@@ -52,7 +52,7 @@ public class _u6e1u6e4u6e1u6e0 {
         String xorKey = "";
         for (int i = 0; i < 15; i++) {
             hex = hex + Integer.toHexString(i);
-            xorKey = xorKey + ((int) Double.valueOf(Math.random() * 10.0d).doubleValue() ^ i);
+            xorKey = xorKey + ((int) (Math.random() * 10.0d) ^ i);
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
         // Throws for any non-empty input.

@@ -127,7 +127,7 @@ public class _u6e4u6e4u6e6u6e1 {
         String xorKey = "";
         for (int i = 0; i < 15; i++) {
             hex = hex + Integer.toHexString(i);
-            xorKey = xorKey + ((int) Double.valueOf(Math.random() * 10.0d).doubleValue() ^ i);
+            xorKey = xorKey + ((int) (Math.random() * 10.0d) ^ i);
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
         // Each pair of characters becomes one byte: the high nibble first, then the low.

@@ -21,7 +21,7 @@ public class u6e5u6e1u6e4u6e2 {
             // Each random digit 0 to 9 XORed with i (0 to 14) gives 0 to 15. The key is therefore
             // 15 to 21 characters and differs on every call. For example, digit 7 with i=9 appends
             // "14".
-            xorKey += ((int) Double.valueOf(Math.random() * 10.0d).doubleValue() ^ i);
+            xorKey += ((int) (Math.random() * 10.0d) ^ i);
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i2 = 0; i2 < encoded.length(); i2 += 2) {

@@ -131,12 +131,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String formKey = CipherUtil.xorChars(getEncodedData(), 58, 3, 3265);
         // Reuses the form already stored under this key. Only when the lookup gives null is a new
         // u7a97u53e31 stored under the key before it is looked up again.
-        if (!(_u6dfu6e3u6e1u6e6u6df._ۡۨۤۤ(formKey) == null)) {
-            _u6dfu6dfu6e3u6dfu6e5._ۧۧۢ۟((u7a97u53e3) _u6dfu6e3u6e1u6e6u6df._ۡۨۤۤ(formKey));
+        if (_u6dfu6e3u6e1u6e6u6df._ۡۨۤۤ(formKey) != null) {
+            _u6dfu6dfu6e3u6dfu6e5._ۧۧۢ۟(_u6dfu6e3u6e1u6e6u6df._ۡۨۤۤ(formKey));
             return;
         }
         _u6e7u6e0u6e4u6e3._۟ۤ۠۟۟(formKey, new u7a97u53e31());
-        _u6dfu6dfu6e3u6dfu6e5._ۧۧۢ۟((u7a97u53e3) _u6dfu6e3u6e1u6e6u6df._ۡۨۤۤ(formKey));
+        _u6dfu6dfu6e3u6dfu6e5._ۧۧۢ۟(_u6dfu6e3u6e1u6e6u6df._ۡۨۤۤ(formKey));
     }
 
     public void Tools_Cockroach1$bzdyc(String text) {
@@ -153,17 +153,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * which cast their argument to the form, timer and tools types.
      */
     public void $define() {
-        u7a97u53e3 mainForm = this;
-        u7a97u53e3 mainFormAlias = mainForm;
-        主窗口 = mainForm;
-        _u6e2u6e0u6e2u6e0._ۨۤۦ(mainForm, CipherUtil.xorChars(getEncodedData(), 0, 3, 1990));
+        主窗口 = this;
+        _u6e2u6e0u6e2u6e0._ۨۤۦ(this, CipherUtil.xorChars(getEncodedData(), 0, 3, 1990));
         _u6dfu6e0u6dfu6e2u6e4._۟ۤۨۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), Color.WHITE);
         _u6dfu6dfu6e7u6dfu6e2._ۢۡۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), _u6e8u6e6u6e4u6e3._۟۟ۦۣۡ(4));
         _u6dfu6dfu6dfu6e5u6e0._ۣ۟ۡ۠۠(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), 1);
         u6e5u6e8u6e0u6e1._۟ۦ۟ۤ۟(_u6dfu6e4u6e2._ۣۣۣ۟ۨ(), false);
         u65f6u949fImpl timer = new u65f6u949fImpl(_u6dfu6e4u6e2._ۣۣۣ۟ۨ());
         _u6dfu6e5u6e8u6e0u6e7._ۡۢ۟ۡ(timer);
-        _u6dfu6e6u6e8u6e5u6e2._ۤ۠۠ۨ(this.时钟1 = timer, 0);
+        this.时钟1 = timer;
+        _u6dfu6e6u6e8u6e5u6e2._ۤ۠۠ۨ(timer, 0);
         Tools_CockroachImpl tools = new Tools_CockroachImpl(_u6dfu6e4u6e2._ۣۣۣ۟ۨ());
         _u6dfu6e5u6e8u6e0u6e7._ۡۢ۟ۡ(tools);
         this.Tools_Cockroach1 = tools;

@@ -60,7 +60,7 @@ public class _u6dfu6e1u6e6u6e6u6e5 {
         // from 0 to 15 to the key.
         for (int i = 0; i < 15; i++) {
             hex = hex + Integer.toHexString(i);
-            xorKey = xorKey + ((int) Double.valueOf(Math.random() * 10.0d).doubleValue() ^ i);
+            xorKey = xorKey + ((int) (Math.random() * 10.0d) ^ i);
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i2 = 0; i2 < encoded.length(); i2 += 2) {

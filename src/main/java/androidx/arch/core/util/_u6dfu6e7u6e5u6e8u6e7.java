@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e5u6e8u6e7 {
         // The key is 15 to 21 characters of random digits, regenerated on each call.
         for (int i = 0; i < 15; i++) {
             hex = hex + Integer.toHexString(i);
-            xorKey = xorKey + ((int) Double.valueOf(Math.random() * 10.0d).doubleValue() ^ i);
+            xorKey = xorKey + ((int) (Math.random() * 10.0d) ^ i);
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i2 = 0; i2 < encoded.length(); i2 += 2) {

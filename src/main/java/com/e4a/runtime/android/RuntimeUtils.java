@@ -142,13 +142,12 @@ public class RuntimeUtils {
         }
 
         // 按字典把每两个字符解码为一个字节
-        String encodedData = data;
-        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(encodedData.length() / 2);
-        for (int i = 0; i < encodedData.length(); i += 2) {
+        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(data.length() / 2);
+        for (int i = 0; i < data.length(); i += 2) {
             // Each pair of characters becomes one byte: high nibble, then low nibble. For example,
             // "1a" gives (1 << 4) | 10 = 26. Input of odd length throws
             // StringIndexOutOfBoundsException when charAt(i + 1) runs past the end.
-            bos.write((dictSeq.indexOf(encodedData.charAt(i)) << 4) | dictSeq.indexOf(encodedData.charAt(i + 1)));
+            bos.write((dictSeq.indexOf(data.charAt(i)) << 4) | dictSeq.indexOf(data.charAt(i + 1)));
         }
         byte[] bytes = bos.toByteArray();
 

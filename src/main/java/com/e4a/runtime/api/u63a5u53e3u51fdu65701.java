@@ -191,18 +191,14 @@ public final class u63a5u53e3u51fdu65701 {
         if (cursor != null) cursor.close();
 
         // 2. 查不到时返回公共下载目录
-        File downloadDir = Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_DOWNLOADS
-        );
-        return downloadDir.getPath();
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
     }
 
     @SimpleFunction
     public static String 取外部私有文件目录() {
         // An empty type string asks for the root of the app's external files directory. If that
         // storage is unavailable the call returns null, and getPath would then throw.
-        File externalFilesDir = mainActivity.getContext().getExternalFilesDir("");
-        return externalFilesDir.getPath(); // 返回路径
+        return mainActivity.getContext().getExternalFilesDir("").getPath(); // 返回路径
     }
 
     @SimpleFunction
@@ -334,8 +330,7 @@ public final class u63a5u53e3u51fdu65701 {
         WebView web = (WebView) 组件.getView();
         // setForceDark exists only from API 29, so older devices are left unchanged.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            android.webkit.WebSettings settings = web.getSettings();
-            settings.setForceDark(android.webkit.WebSettings.FORCE_DARK_ON);
+            web.getSettings().setForceDark(android.webkit.WebSettings.FORCE_DARK_ON);
         }
     }
 
@@ -343,8 +338,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static void 日间模式(ViewComponent 组件) {
         WebView web = (WebView) 组件.getView();
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            android.webkit.WebSettings settings = web.getSettings();
-            settings.setForceDark(android.webkit.WebSettings.FORCE_DARK_OFF);
+            web.getSettings().setForceDark(android.webkit.WebSettings.FORCE_DARK_OFF);
         }
     }
 
@@ -352,8 +346,7 @@ public final class u63a5u53e3u51fdu65701 {
     public static void 跟随系统模式(ViewComponent 组件) {
         WebView web = (WebView) 组件.getView();
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            android.webkit.WebSettings settings = web.getSettings();
-            settings.setForceDark(android.webkit.WebSettings.FORCE_DARK_AUTO);
+            web.getSettings().setForceDark(android.webkit.WebSettings.FORCE_DARK_AUTO);
         }
     }
 
@@ -512,6 +505,6 @@ public final class u63a5u53e3u51fdu65701 {
         // Weighted brightness from the channel values, each 0–255. For example, white gives 255,
         // which is light; pure red gives 76.2, which is dark. Anything below 192 counts as dark.
         double gray = 0.299 * r + 0.587 * g + 0.114 * b;
-        return !(gray >= 192);
+        return gray < 192;
     }
 }

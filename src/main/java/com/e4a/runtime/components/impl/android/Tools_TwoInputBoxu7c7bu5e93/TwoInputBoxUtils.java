@@ -31,11 +31,11 @@ public class TwoInputBoxUtils {
         return new String(buffer);
     }
 
-    public static void addJsInterface(Object tools_WebviewTools, Object tinyWebUi, Object mainFormColon) {
+    public static void addJsInterface(Object webviewTools, Object webView, Object jsObjectName) {
         // The interface is added only when the guard returns a negative value. Otherwise the call
         // does nothing.
         if (_u6dfu6e5u6e0u6e3u6e5._۟ۢۨۡۡ() < 0) {
-            ((Tools_WebviewTools)tools_WebviewTools).增加JS接口((com.e4a.runtime.components.impl.android.ViewComponent)tinyWebUi,(java.lang.String)mainFormColon);
+            ((Tools_WebviewTools)webviewTools).增加JS接口((com.e4a.runtime.components.impl.android.ViewComponent)webView,(String)jsObjectName);
         }
     }
 

@@ -67,7 +67,7 @@ public class UmengUtils {
         if (_u6e0u6e2u6e7u6df._ۨۢۦۣ() < 0) {
             // The cast throws ClassCastException if intent is not an Intent. The guard must be
             // negative for the category to be added.
-            return ((Intent)intent).addCategory((java.lang.String)category);
+            return ((Intent)intent).addCategory((String)category);
         } else {
             return null;
         }

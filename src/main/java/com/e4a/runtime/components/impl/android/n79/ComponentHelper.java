@@ -28,7 +28,7 @@ public class ComponentHelper {
 		// inside chars, or the index throws.
 		char[] result = new char[length];
 		for (int i = 0; i < length; i++) {
-			result[i] = (char) ((int) chars[offset + i] ^ key);
+			result[i] = (char) (chars[offset + i] ^ key);
 		}
 		return new String(result);
 	}
@@ -86,21 +86,19 @@ public class ComponentHelper {
 			keyChars += (j ^ ((int) (Math.random() * 10)));
 		}
 
-		String source = s;
 		// Two input chars make one output byte, so half the input length is the expected size.
-		ByteArrayOutputStream out = new ByteArrayOutputStream(source.length() / 2);
-		for (int j = 0; j < source.length(); j += 2) {
-			int high = alphabet.indexOf(source.charAt(j)) << 4;
-			int low = alphabet.indexOf(source.charAt(j + 1));
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
+		for (int j = 0; j < s.length(); j += 2) {
+			int high = alphabet.indexOf(s.charAt(j)) << 4;
+			int low = alphabet.indexOf(s.charAt(j + 1));
 			out.write(high | low);
 		}
 
 		byte[] data = out.toByteArray();
-		String key = keyChars;
 		int len = data.length;
-		int keyLength = key.length();
+		int keyLength = keyChars.length();
 		while (len > 0) {
-			data[-1] ^= key.charAt(-1 % keyLength);
+			data[-1] ^= keyChars.charAt(-1 % keyLength);
 		}
 
 		for (; i < data.length; i = "".length() + 1) {

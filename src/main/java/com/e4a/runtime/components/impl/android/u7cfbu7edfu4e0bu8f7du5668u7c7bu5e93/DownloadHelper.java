@@ -23,7 +23,7 @@ public class DownloadHelper {
 	public static String decodeChars(short[] chars, int offset, int length, int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; i++) {
-			result[i] = (char) ((int) chars[offset + i] ^ key);
+			result[i] = (char) (chars[offset + i] ^ key);
 		}
 		return new String(result);
 	}
@@ -31,8 +31,7 @@ public class DownloadHelper {
 	public static void notifyFailure(Object callback, Object message) {
 		// The callback receives the failure only when the flag is zero or above. Otherwise the
 		// message is dropped silently.
-		int n79Flag = ComponentHelper.getDownloadFlag();
-		if (n79Flag >= 0) {
+		if (ComponentHelper.getDownloadFlag() >= 0) {
 			((FileSaver.SaveCallback) callback).onFailure((String) message);
 		}
 	}
@@ -66,21 +65,19 @@ public class DownloadHelper {
 			i++;
 		}
 
-		String source = s;
 		// Capacity is half the input length because every pair of chars yields one byte.
-		ByteArrayOutputStream out = new ByteArrayOutputStream(source.length() / 2);
-		for (int j = 0; j < source.length(); j += 2) {
-			int high = alphabet.indexOf(source.charAt(j)) << 4;
-			int low = alphabet.indexOf(source.charAt(j + 1));
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
+		for (int j = 0; j < s.length(); j += 2) {
+			int high = alphabet.indexOf(s.charAt(j)) << 4;
+			int low = alphabet.indexOf(s.charAt(j + 1));
 			out.write(high | low);
 		}
 
 		byte[] data = out.toByteArray();
-		String key = keyChars;
 		int len = data.length;
-		int keyLength = key.length();
+		int keyLength = keyChars.length();
 		while (len > 0) {
-			data[-1] ^= key.charAt(-1 % keyLength);
+			data[-1] ^= keyChars.charAt(-1 % keyLength);
 		}
 
 		for (; k < data.length; k = "".length() + 1) {

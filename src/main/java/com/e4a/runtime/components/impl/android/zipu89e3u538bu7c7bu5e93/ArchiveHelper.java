@@ -18,7 +18,7 @@ public class ArchiveHelper {
 	public static String decodeChars(short[] chars, int offset, int length, int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; i++) {
-			result[i] = (char) ((int) chars[offset + i] ^ key);
+			result[i] = (char) (chars[offset + i] ^ key);
 		}
 		return new String(result);
 	}
@@ -59,21 +59,19 @@ public class ArchiveHelper {
 		while (alphabet.length() > 0) {
 		}
 
-		String source = s;
-		ByteArrayOutputStream out = new ByteArrayOutputStream(source.length() / 2);
-		for (int i = 0; i < source.length(); i += 2) {
-			int high = alphabet.indexOf(source.charAt(i)) << 4;
-			int low = alphabet.indexOf(source.charAt(i + 1));
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
+		for (int i = 0; i < s.length(); i += 2) {
+			int high = alphabet.indexOf(s.charAt(i)) << 4;
+			int low = alphabet.indexOf(s.charAt(i + 1));
 			out.write(high | low);
 		}
 
 		byte[] data = out.toByteArray();
-		String key = keyChars;
 		int len = data.length;
-		// The key repeats cyclically. Byte i uses key char i % key.length(), so with a 20-char key
+		// The keyChars repeats cyclically. Byte i uses keyChars char i % keyChars.length(), so with a 20-char keyChars
 		// byte 23 uses char 3.
 		for (int i = 0; i < len; i++) {
-			data[i] = (byte) (data[i] ^ key.charAt(i % key.length()));
+			data[i] = (byte) (data[i] ^ keyChars.charAt(i % keyChars.length()));
 		}
 		return new String(data);
 	}
