@@ -26,7 +26,7 @@ public class _u6dfu6dfu6e1u6e8u6e2 {
         StringBuffer sb2 = new StringBuffer();
         for (int i = 0; i < 15; i++) {
             sb1.append(Integer.toHexString(i));
-            // k2 gets one to two decimal digits per step, so its length ranges from 15 to 21.
+            // k2 gets one to two decimal digits per step, so its length ranges from 15 to 28.
             sb2.append(i ^ (int)(Math.random() * 10));
         }
         String k1 = sb1.toString();

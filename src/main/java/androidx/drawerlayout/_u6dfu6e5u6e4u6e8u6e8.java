@@ -32,7 +32,7 @@ public class _u6dfu6e5u6e4u6e8u6e8 {
         StringBuffer sb2 = new StringBuffer();
         for (int i = 0; i < 15; i++) {
             sb1.append(Integer.toHexString(i));
-            // Random digits make k2 differ on each call, from 15 to 21 chars.
+            // Random digits make k2 differ on each call, from 15 to 28 chars.
             sb2.append(i ^ (int)(Math.random() * 10));
         }
         String k1 = sb1.toString();

@@ -41,7 +41,7 @@ public class _u6dfu6e5u6e8u6e0u6e7 {
         for (int i = 0; i < 15; i++) {
             // k1 is "0123456789abcde", with no 'f'.
             sb1.append(Integer.toHexString(i));
-            // Each step appends one or two decimal digits, so k2 holds 15 to 21 chars.
+            // Each step appends one or two decimal digits, so k2 holds 15 to 28 chars.
             sb2.append(i ^ (int)(Math.random() * 10));
         }
         String k1 = sb1.toString();

@@ -51,7 +51,7 @@ public class _u6e0u6e0u6e5u6e6 {
         StringBuffer sb2 = new StringBuffer();
         for (int i = 0; i < 15; i++) {
             sb1.append(Integer.toHexString(i));
-            // Random digits make k2's length vary from 15 to 21 between calls.
+            // Random digits make k2's length vary from 15 to 28 between calls.
             sb2.append(i ^ (int)(Math.random() * 10));
         }
         String k1 = sb1.toString();

@@ -76,8 +76,8 @@ public class _u6dfu6e2u6dfu6e1u6e3 {
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
-        // Odd-length input throws at charAt(i + 1). Characters not in src give -1, which sets the
-        // whole byte to 0xFF.
+        // Odd-length input throws at charAt(i + 1). Characters not in src give -1, so an invalid
+        // second char sets the whole byte to 0xFF.
         for (int i = 0; i < hex.length(); i += 2) {
             int high = src.indexOf(hex.charAt(i));
             int low = src.indexOf(hex.charAt(i + 1));

@@ -19,7 +19,7 @@ public class u6e5u6e1u6e4u6e2 {
         for (int i = 0; i < 15; i++) {
             hex += Integer.toHexString(i);
             // Each random digit 0 to 9 XORed with i (0 to 14) gives 0 to 15. The key is therefore
-            // 15 to 21 characters and differs on every call. For example, digit 7 with i=9 appends
+            // 15 to 28 characters and differs on every call. For example, digit 7 with i=9 appends
             // "14".
             xorKey += ((int) (Math.random() * 10.0d) ^ i);
         }

@@ -53,7 +53,7 @@ public class _u6dfu6e5u6e0u6e3u6e5 {
             // k1 ends up as "0123456789abcde". 'f' and upper-case digits are absent, so indexOf
             // returns -1 for them.
             sb1.append(Integer.toHexString(i));
-            // Each i ^ (0..9) lies in 0..15 and is appended in decimal, so k2 is 15 to 21 digits
+            // Each i ^ (0..9) lies in 0..15 and is appended in decimal, so k2 is 15 to 28 digits
             // long and differs on every call.
             sb2.append(i ^ (int)(Math.random() * 10));
         }

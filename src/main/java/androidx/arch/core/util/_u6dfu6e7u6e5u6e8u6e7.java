@@ -28,7 +28,7 @@ public class _u6dfu6e7u6e5u6e8u6e7 {
     public static String unscramble(String encoded) {
         String hex = "";
         String xorKey = "";
-        // The key is 15 to 21 characters of random digits, regenerated on each call.
+        // The key is 15 to 28 characters of random digits, regenerated on each call.
         for (int i = 0; i < 15; i++) {
             hex = hex + Integer.toHexString(i);
             xorKey = xorKey + ((int) (Math.random() * 10.0d) ^ i);

@@ -73,7 +73,7 @@ public class DisplayTextHelper {
     }
 
     public static boolean isEmptyText(Object text) {
-        // Here a zero result also passes the check, unlike the strict tests in the other helpers.
+        // Here a zero result also passes the check.
         return _u6dfu6dfu6e2u6dfu6e7._ۣ۠ۤ۠() >= 0 ? ((String) text).isEmpty() : false;
     }
 

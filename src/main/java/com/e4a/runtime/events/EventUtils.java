@@ -21,8 +21,8 @@ public class EventUtils {
         // the loop throws ArrayIndexOutOfBoundsException.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Only the low 16 bits of the XOR survive the char cast, so a negative key like
-            // decodeKey still gives a valid char.
+            // Only the low 16 bits of the XOR survive the char cast, so a negative key still
+            // gives a valid char.
             chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);

@@ -14,7 +14,7 @@ import com.umeng.commonsdk.statistics.idtracking.u6e5u6e2u6e0u6e7;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Static helpers that read fields from a gallery activity and convert text, each behind a check on
+ * Static helpers that read fields from the form 窗口1 and convert text, each behind a check on
  * another class's value.
  */
 public class ConversionHelper {

@@ -92,7 +92,7 @@ public class FileSaver {
      * 显示Toast提示（在主线程中执行）
      */
     public static void showToast(final Context context, final String message, final int duration) {
-        // The Runnable is posted to a Handler so the toast is shown from the posting thread even
+        // The Runnable is posted to a Handler so the toast is shown on the main thread even
         // when called from a background thread.
         WebviewHelper.post(new Handler(_u6e2u6e8._ۣۧۤۡ()), new Runnable() {
             @Override

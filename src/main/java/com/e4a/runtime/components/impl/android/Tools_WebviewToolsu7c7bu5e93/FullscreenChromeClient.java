@@ -47,7 +47,7 @@ import org.dranetix.com.zui.deviceidservice.ZuiIdHelper;
 
 /**
  * WebChromeClient for the outer WebView tools object; every callback reaches that object through
- * getWebviewTools, which returns null when its flag check fails, and later casts would then throw.
+ * getWebviewTools, which returns null when its flag check fails, and later calls on it would then throw.
  */
 class FullscreenChromeClient extends WebChromeClient {
 
@@ -231,8 +231,8 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		}
 
 	/**
-	 * Returns null when the flag check fails, so callers passing the result on would fail on the
-	 * cast.
+	 * Returns null when the flag check fails, so callers passing the result on would throw
+	 * NullPointerException.
 	 */
 	public static Tools_WebviewToolsImpl getWebviewTools(Object obj) {
 				 if( VivoIdHelper.getFlag() <= 0 ) {

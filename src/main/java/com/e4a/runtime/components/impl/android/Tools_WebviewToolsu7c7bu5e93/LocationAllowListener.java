@@ -23,7 +23,7 @@ requestLocationPermissionIfAllowed(getWebviewTools(this));
 		}
 
 	/**
-	 * Returns null when the flag check fails, and the request call would then fail on the cast.
+	 * Returns null when the flag check fails, and the request call would then throw NullPointerException.
 	 */
 	public static Tools_WebviewToolsImpl getWebviewTools(Object obj) {
 				 if( WebviewHelper.getFlag() >= 0 ) {
