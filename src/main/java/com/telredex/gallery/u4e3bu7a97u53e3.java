@@ -76,24 +76,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * The timer and tools versions follow the same pattern, but the timer one runs when its guard
      * is zero or negative.
      */
-    public static void callFormCreated(Object obj) {
-        if (!(_u6e0u6dfu6dfu6e8._ۨۢۨۥ() > 0)) {
-        } else {
-            ((u7a97u53e3) obj).创建完毕();
+    public static void callFormCreated(Object form) {
+        if (_u6e0u6dfu6dfu6e8._ۨۢۨۥ() > 0) {
+            ((u7a97u53e3) form).创建完毕();
         }
     }
 
-    public static void callTimerCreated(Object obj) {
-        if (!(u6e5u6e3u6e0u6e3._۟ۥۨۥ۠() <= 0)) {
-        } else {
-            ((u65f6u949f) obj).创建完毕();
+    public static void callTimerCreated(Object timer) {
+        if (u6e5u6e3u6e0u6e3._۟ۥۨۥ۠() <= 0) {
+            ((u65f6u949f) timer).创建完毕();
         }
     }
 
-    public static void callToolsCreated(Object obj) {
-        if (!(_u6dfu6e1u6e7u6e6u6e6._۟۟۠ۨ() > 0)) {
-        } else {
-            ((Tools_Cockroach) obj).创建完毕();
+    public static void callToolsCreated(Object tools) {
+        if (_u6dfu6e1u6e7u6e6u6e6._۟۟۠ۨ() > 0) {
+            ((Tools_Cockroach) tools).创建完毕();
         }
     }
 

@@ -448,13 +448,13 @@ public final class u63a5u53e3u51fdu65701 {
         // Before Android O shortcuts are installed by a launcher broadcast. From O on,
         // ShortcutManager pinning is used instead.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            Intent shortcutintent = new Intent();
-            shortcutintent.setAction(Intent.ACTION_VIEW);
-            shortcutintent.setData(Uri.parse(快捷网址));
+            Intent shortcutIntent = new Intent();
+            shortcutIntent.setAction(Intent.ACTION_VIEW);
+            shortcutIntent.setData(Uri.parse(快捷网址));
             Intent addShortcutIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
             Intent.ShortcutIconResource icon = Intent.ShortcutIconResource.fromContext(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon", "drawable"));
             addShortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, 快捷名称);
-            addShortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcutintent);
+            addShortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, shortcutIntent);
             // Asks the launcher not to add a second shortcut with the same name.
             addShortcutIntent.putExtra("duplicate", false);
             addShortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, icon);

@@ -140,29 +140,29 @@ public class AppUtils {
      */
     public static String getDownloadsDirectory(Context context) {
         // 先通过内容查询获取
-        String DownloadsDirectory_Result = null;
+        String result = null;
         // Column names and the selection are decoded from fixed table ranges. Offsets 70, 73 and
         // 78 must stay in step with the table contents.
-        String _FirstColumn = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 70, 3, 1351);
-        String _ResultColumn = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 73, 5, 2250);
-        String _Where = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 78, 15, 716);
-        String[] _Values = new String[] {_u6dfu6dfu6e8._ۣۥۣۢ()};
-        ContentResolver _contentResolver = _u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context);
-        Cursor _cursor = u6e6u6e1u6e7u6e6._۟ۧۦۡ۠(_contentResolver, _u6e1u6e2u6e1u6e5._۠ۢ۟(), new String[] {_FirstColumn, _ResultColumn}, _Where, _Values, null);
+        String firstColumn = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 70, 3, 1351);
+        String pathColumn = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 73, 5, 2250);
+        String selection = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 78, 15, 716);
+        String[] selectionArgs = new String[] {_u6dfu6dfu6e8._ۣۥۣۢ()};
+        ContentResolver resolver = _u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context);
+        Cursor cursor = u6e6u6e1u6e7u6e6._۟ۧۦۡ۠(resolver, _u6e1u6e2u6e1u6e5._۠ۢ۟(), new String[] {firstColumn, pathColumn}, selection, selectionArgs, null);
         // The result is the folder of the first row's file. If there is no cursor or no row, the
         // code falls through to the default-directory branch.
-        if ((_cursor != null) && u6e5u6e8u6e2u6df.ۦ۠ۧۢ(_cursor)) {
-            DownloadsDirectory_Result = new File(_u6dfu6e7u6e7u6e2u6e6._۟ۥ۠ۧۡ(_cursor, u6e5u6e8u6e0u6e2._۟۠ۨۢ(_cursor, _ResultColumn))).getParent();
-            _u6e3u6e2u6e7u6e6._ۤۨۥۢ(_cursor);
-            return DownloadsDirectory_Result;
+        if ((cursor != null) && u6e5u6e8u6e2u6df.ۦ۠ۧۢ(cursor)) {
+            result = new File(_u6dfu6e7u6e7u6e2u6e6._۟ۥ۠ۧۡ(cursor, u6e5u6e8u6e0u6e2._۟۠ۨۢ(cursor, pathColumn))).getParent();
+            _u6e3u6e2u6e7u6e6._ۤۨۥۢ(cursor);
+            return result;
         }
-        if (_cursor != null) _u6e3u6e2u6e7u6e6._ۤۨۥۢ(_cursor);
+        if (cursor != null) _u6e3u6e2u6e7u6e6._ۤۨۥۢ(cursor);
 
         // 查询无结果时，由默认目录得出结果
-        File f = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6dfu6dfu6e8._ۣۥۣۢ());
-        // Reached when the query produced nothing. The result comes from the permission helper
-        // applied to the directory.
-        return PermissionFileHelper.getPath(f);
+        File downloadsDir = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6dfu6dfu6e8._ۣۥۣۢ());
+        // Reached when the query produced nothing. The result is the default Downloads
+        // directory's path.
+        return PermissionFileHelper.getPath(downloadsDir);
     }
 
     /**
@@ -276,7 +276,7 @@ public class AppUtils {
      * This is the table shared by all decodeRange calls. Each value is addressed by position, so
      * inserting or removing entries shifts every later string.
      */
-    private static final short[] short_ = {2198, 2201, 2195, 2181, 2200, 2206, 2195, 2265, 2206, 2201, 2179, 2194, 2201, 2179, 2265, 2198, 2196, 2179, 2206, 2200, 2201, 2265, 2209, 2238, 2226, 2208, 2746, 2689, 2700, 2710, 2709, 2697, 2692, 2716, 2746, 2699, 2692, 2696, 2688, 1050, 1054, 1050, 1042, 1064, 1027, 1038, 1031, 1042, 1446, 1442, 1454, 1448, 1450, 1504, 1471, 1441, 1448, 660, 643, 650, 647, 658, 655, 656, 643, 697, 662, 647, 658, 654, 1304, 1326, 1315, 2197, 2222, 2219, 2238, 2219, 702, 681, 672, 685, 696, 677, 698, 681, 659, 700, 685, 696, 676, 753, 755, 2137, 2134, 2140, 2122, 2135, 2129, 2140, 2070, 2129, 2134, 2124, 2141, 2134, 2124, 2070, 2137, 2139, 2124, 2129, 2135, 2134, 2070, 2165, 2173, 2172, 2161, 2169, 2151, 2155, 2171, 2169, 2166, 2166, 2173, 2154, 2151, 2155, 2171, 2169, 2166, 2151, 2174, 2161, 2164, 2173, 1286, 1288, 1291, 1288, 1288, 614, 616, 619, 616, 616};
+    private static final short[] shortTable = {2198, 2201, 2195, 2181, 2200, 2206, 2195, 2265, 2206, 2201, 2179, 2194, 2201, 2179, 2265, 2198, 2196, 2179, 2206, 2200, 2201, 2265, 2209, 2238, 2226, 2208, 2746, 2689, 2700, 2710, 2709, 2697, 2692, 2716, 2746, 2699, 2692, 2696, 2688, 1050, 1054, 1050, 1042, 1064, 1027, 1038, 1031, 1042, 1446, 1442, 1454, 1448, 1450, 1504, 1471, 1441, 1448, 660, 643, 650, 647, 658, 655, 656, 643, 697, 662, 647, 658, 654, 1304, 1326, 1315, 2197, 2222, 2219, 2238, 2219, 702, 681, 672, 685, 696, 677, 698, 681, 659, 700, 685, 696, 676, 753, 755, 2137, 2134, 2140, 2122, 2135, 2129, 2140, 2070, 2129, 2134, 2124, 2141, 2134, 2124, 2070, 2137, 2139, 2124, 2129, 2135, 2134, 2070, 2165, 2173, 2172, 2161, 2169, 2151, 2155, 2171, 2169, 2166, 2166, 2173, 2154, 2151, 2155, 2171, 2169, 2166, 2151, 2174, 2161, 2164, 2173, 1286, 1288, 1291, 1288, 1288, 614, 616, 619, 616, 616};
 
     /**
      * This returns null when the flag is not positive, and every decode call that indexes the
@@ -284,7 +284,7 @@ public class AppUtils {
      */
     public static short[] getShortTable() {
         if (DownloadHelper.getFlag() > 0) {
-            return short_;
+            return shortTable;
         } else {
             return null;
         }

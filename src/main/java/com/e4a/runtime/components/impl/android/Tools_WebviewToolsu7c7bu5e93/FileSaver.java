@@ -159,11 +159,11 @@ public class FileSaver {
             return null;
         }
 
-        public static boolean saveLegacy(Object obj, Object context, Object data1, Object data2) {
+        public static boolean saveLegacy(Object obj, Object context, Object fileName, Object fileData) {
             try {
                 if (_u6dfu6e5u6e1u6e3u6e2._۟ۧ۟ۡۦ() <= 0) {
                     return ((SaveFileTask) obj).saveFileUsingLegacyMethod(
-                        (android.content.Context) context, (String) data1, (byte[]) data2);
+                        (android.content.Context) context, (String) fileName, (byte[]) fileData);
                 }
                 return false;
             } catch (Throwable thrown) {
@@ -173,11 +173,11 @@ public class FileSaver {
             }
         }
 
-        public static android.net.Uri saveMediaStore(Object obj, Object context, Object data1, Object data2, Object data3) {
+        public static android.net.Uri saveMediaStore(Object obj, Object context, Object fileName, Object fileData, Object mimeType) {
             try {
                 if (_u6dfu6e5u6e8u6e7u6e4._۟ۢۢۥۢ() > 0) {
                     return ((SaveFileTask) obj).saveFileUsingMediaStore(
-                        (android.content.Context) context, (String) data1, (byte[]) data2, (String) data3);
+                        (android.content.Context) context, (String) fileName, (byte[]) fileData, (String) mimeType);
                 }
                 return null;
             } catch (Throwable thrown) {
@@ -280,13 +280,12 @@ public class FileSaver {
         protected void onPostExecute(String filePath) {
 
             SaveCallback cb = getCallback(this);
-            String error;
             // A null callback is allowed; the result is then dropped silently.
             if (cb != null) {
                 if (filePath != null) {
                     _u6dfu6e1u6e2u6e7u6e2._۟۟ۤۧۤ(cb, filePath);
                 } else {
-                    error = getErrorMessage(this);
+                    String error = getErrorMessage(this);
                     // A null result with no stored message falls back to a fixed message, so
                     // onFailure never receives null from here.
                     DownloadHelper.notifyFailure(cb, error != null ? error : _u6dfu6e7u6e5u6e8u6e7._۟ۡ۠ۥۦ(getEncodedTable(), 98, 13, 1549));
@@ -348,9 +347,7 @@ public class FileSaver {
          * 使用传统文件方式保存文件 (Android < 10)
          */
         private boolean saveFileUsingLegacyMethod(Context context, String fileName, byte[] fileData) throws IOException {
-            File downloadDir = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6dfu6dfu6e8._ۣۥۣۢ());
-            File targetDir;
-            targetDir = downloadDir;
+            File targetDir = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6dfu6dfu6e8._ۣۥۣۢ());
 
             if (!ArchiveHelper.exists(targetDir)) {
                 // When the directory is missing and cannot be created, the save fails without

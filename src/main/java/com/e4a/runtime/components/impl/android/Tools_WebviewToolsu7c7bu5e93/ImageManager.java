@@ -59,8 +59,8 @@ import org.dranetix.com.miui.deviceid._u6dfu6e2u6e3u6dfu6e0;
 public class ImageManager {
 
 	/** 将图片写出至指定文件 */
-	public static void bctp(String path, byte[] imageBytes) {
-        _u6dfu6e0u6e6u6e7u6e6._ۣ۟ۡ۠ۢ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), path, imageBytes);
+	public static void bctp(String fileName, byte[] imageBytes) {
+        _u6dfu6e0u6e6u6e7u6e6._ۣ۟ۡ۠ۢ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), fileName, imageBytes);
     }
 
 	/**
@@ -176,13 +176,13 @@ public class ImageManager {
     /**
      * 以文件的 Uri 发送广播
      *
-     * @param imagePath 文件
+     * @param imageFile 文件
      */
-    private static void scanFile(Context context, File imagePath) {
+    private static void scanFile(Context context, File imageFile) {
         // The intent action is read from getEncodedData at offset 70, length 45, and carries the
         // file's Uri as its data.
         Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 70, 45, 2563));
-        _u6e4u6e0u6e5u6e4._۟۟ۢۨۨ(intent, _u6e1u6e5u6e6u6e3._ۨۦۥۦ(imagePath));
+        _u6e4u6e0u6e5u6e4._۟۟ۢۨۨ(intent, _u6e1u6e5u6e6u6e3._ۨۦۥۦ(imageFile));
         _u6e7u6dfu6dfu6e3._۟۟ۤۦۦ(context, intent);
     }
 
@@ -191,19 +191,18 @@ public class ImageManager {
      * 根据文件路径删除对应的图片
      * Android Q (API 29) 及以上版本使用 MediaStore 方式删除
      */
-    public static boolean deleteImage(Context context, String fileName){
-       	// fileName is treated as a full path here, not a name relative to the pictures directory.
-       	File myFile = new File(fileName);
+    public static boolean deleteImage(Context context, String filePath){
+       	File file = new File(filePath);
         // A missing file returns false on every SDK level, so MediaStore is never queried for a
         // path that is not on disk.
-        if (!ArchiveHelper.exists(myFile)) { // 图片文件不存在则直接返回 false
+        if (!ArchiveHelper.exists(file)) { // 图片文件不存在则直接返回 false
             return false;
         }
 
         if (SdkInfoUtils.getSdkInt() >= Build.VERSION_CODES.Q) {
-            return deleteImageWithMediaStoreChecked(context, fileName);
+            return deleteImageWithMediaStoreChecked(context, filePath);
         } else {
-            return _u6e4u6e4u6e6u6e1._۟ۧ۟ۥۧ(myFile);
+            return _u6e4u6e4u6e6u6e1._۟ۧ۟ۥۧ(file);
         }
     }
 
@@ -214,15 +213,15 @@ public class ImageManager {
         // A null Uri from the lookup reaches the delete call. Any exception it raises is logged,
         // and the method returns false.
         Uri imageUri = getImageUriFromPathChecked(context, filePath);
-        boolean x = false;
+        boolean deleted = false;
 		try {
             int rowsDeleted = _u6e7u6dfu6dfu6e3._۟۟۠ۤۦ(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), imageUri, null, null);
             // Only a positive row count counts as success; zero rows deleted gives false.
-            x = (rowsDeleted > 0);
+            deleted = rowsDeleted > 0;
         } catch (Exception e) {
             VariantCodecD.printTrace(e);
         }
-		return x;
+		return deleted;
     }
     /**
      * 此方法从文件路径获取内容URI

@@ -8,8 +8,8 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class u7cfbu7edfu4e0bu8f7du5668Impl extends ComponentImpl implements u7cfbu7edfu4e0bu8f7du5668 {
-	public u7cfbu7edfu4e0bu8f7du5668Impl(ComponentContainer super_container) {
-		super(super_container);
+	public u7cfbu7edfu4e0bu8f7du5668Impl(ComponentContainer container) {
+		super(container);
 	}
 
 
@@ -18,20 +18,20 @@ public class u7cfbu7edfu4e0bu8f7du5668Impl extends ComponentImpl implements u7cf
 	    * "com.example.app" gives "com.example.app.fileprovider". It must match the authority
 	    * declared in the manifest.
 	    */
-	   @ Override
+	   @Override
 	public void 下载(String 下载地址, String 存储路径, String 文件名, String 作者附言) {
 	       // 初始化下载器
 	       SystemDownloader downloader = new SystemDownloader(mainActivity.getContext(),mainActivity.getContext().getPackageName() + ".fileprovider");
 
 	       // 设置下载监听器
 	       downloader.setDownloadCompleteListener(new SystemDownloader.DownloadCompleteListener() {
-	           @ Override
+	           @Override
 	           public void onDownloadComplete(long downloadId, Uri fileUri, String filePath) {
 	           	// Only a fixed message is shown. The downloadId and path are not passed on.
 	           	u5e94u7528u64cdu4f5c.弹出提示("下载完成");
 	           }
 
-	           @ Override
+	           @Override
 	           public void onDownloadFailed(long downloadId, String error) {
 	           	// The error text is ignored, so the user sees the same message for every failure.
 	           	u5e94u7528u64cdu4f5c.弹出提示("下载失败");
