@@ -39,7 +39,7 @@ public class _u6dfu6e5u6e8u6e6u6e5 {
      * Writes all of data only when the gate value is negative. IOException from the stream
      * propagates to the caller.
      */
-    public static void _ۣ۟۟ۢ۠(Object stream, Object data) throws IOException {
+    public static void write(Object stream, Object data) throws IOException {
         if (DownloadHelper.getFlagsB() < 0) {
             ((OutputStream) stream).write((byte[]) data);
         }
@@ -48,7 +48,7 @@ public class _u6dfu6e5u6e8u6e6u6e5 {
     /**
      * value must be an Integer and key a String, or the casts throw.
      */
-    public static void _۟۠ۦ(Object values, Object key, Object value) {
+    public static void put(Object values, Object key, Object value) {
         if (_u6e2u6e4u6e5u6e8.constantValue() > 0) {
             ((ContentValues) values).put((String) key, (Integer) value);
         }

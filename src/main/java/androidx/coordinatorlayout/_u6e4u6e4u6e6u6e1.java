@@ -41,7 +41,7 @@ public class _u6e4u6e4u6e6u6e1 {
     /**
      * Returns null when the gate is positive, even if the key exists in prefs.
      */
-    public static String _۟۟ۥۤۦ(Object prefs, Object key, Object defVal) {
+    public static String getString(Object prefs, Object key, Object defVal) {
         if (_u6e3u6e0u6e5u6e3.constantValue() <= 0) {
             return ((SharedPreferences) prefs).getString((String) key, (String) defVal);
         }
@@ -71,7 +71,7 @@ public class _u6e4u6e4u6e6u6e1 {
     /**
      * Returns false both when the gate fails and when the delete fails.
      */
-    public static boolean _۟ۧ۟ۥۧ(Object file) {
+    public static boolean delete(Object file) {
         if (BlobHelper.constantValue() <= 0) {
             return ((File) file).delete();
         }

@@ -10,7 +10,7 @@ public class _u6e0u6e1u6e0u6e3 {
     public static int _۟ۥۧۦۣ() {
         return 0xfffffe8d ^ _u6dfu6e2u6e4u6e7u6e5.seed;
     }
-    public static ContentResolver _۟ۢۡۧۥ(Object context) {
+    public static ContentResolver getContentResolver(Object context) {
         return _u6dfu6dfu6e1u6dfu6df._۟ۥۨ۟() <= 0 ? ((Context) context).getContentResolver() : null;
     }
 }

@@ -49,7 +49,7 @@ public class _u6dfu6dfu6e1u6e8u6e2 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۦۡ۠(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }
@@ -59,7 +59,7 @@ public class _u6dfu6dfu6e1u6e8u6e2 {
         return 0x1ac ^ _u6e2u6e6u6e3u6e1._۟ۤۤۤ۟;
     }
 
-    public static String _۟ۤۨۥ۠(Object window) {
+    public static String get本地网页目录名(Object window) {
         // Returns the field only while the counter is zero or below, else null.
         return _u6dfu6dfu6e8._ۣ۠ۨۨ() <= 0 ? ((u7a97u53e31) window).本地网页目录名 : null;
     }

@@ -55,17 +55,17 @@ public class _u6dfu6e5u6e4u6e8u6e8 {
         return new String(bytes);
     }
 
-    public static int _۟ۦۥۣ۟(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }
 
-    public static String _۠ۤۨۨ(Object window) {
+    public static String getHomeUrl(Object window) {
         // Returns HomeUrl only while the counter is zero or below, else null.
         return _u6dfu6e5u6e8u6e0u6e7._ۨۥۡۨ() <= 0 ? ((u7a97u53e31) window).HomeUrl : null;
     }
 
-    public static int _ۨۡۧۧ(Object cursor, Object columnName) {
+    public static int getColumnIndexOrThrow(Object cursor, Object columnName) {
         // The lookup runs only while the counter is above zero; otherwise it returns 0, which is
         // also a valid column index. A missing column throws IllegalArgumentException.
         return _u6dfu6e6u6e1u6e8u6e1._ۡۨ۠ۢ() > 0 ? ((Cursor) cursor).getColumnIndexOrThrow((String) columnName) : 0;

@@ -26,7 +26,7 @@ public class _u6dfu6e5u6e8u6e0u6e7 {
         return new String(chars);
     }
 
-    public static void _۟۟۟ۥ۠(Object activity, Object permissions, int requestCode) {
+    public static void requestPermissions(Object activity, Object permissions, int requestCode) {
         // Requests permissions only while the counter is zero or more; otherwise the call does
         // nothing.
         if (_u6e2u6e6u6e3u6e1._ۨۤۢۡ() >= 0) {
@@ -64,19 +64,19 @@ public class _u6dfu6e5u6e8u6e0u6e7 {
         return new String(bytes);
     }
 
-    public static void _ۡۢ۟ۡ(Object component) {
+    public static void initializeProperties(Object component) {
         // Initializes properties only while the counter is negative.
         if (_u6dfu6dfu6e1u6dfu6df._۟ۥۨ۟() < 0) {
             Objects.initializeProperties(component);
         }
     }
 
-    public static int _ۤۡۧۧ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }
 
-    public static String _ۤۨۦۣ(Object key) {
+    public static String 读取设置(Object key) {
         // Reads the setting only while the counter is zero or below, else returns null. A
         // non-String key throws ClassCastException.
         return _u6dfu6dfu6e4u6dfu6e4._۟ۧۤ۠ۨ() <= 0 ? AppUtils.读取设置((String) key) : null;

@@ -22,12 +22,12 @@ public class _u6e0u6e0u6e5u6e6 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۢۡۡ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }
 
-    public static void _ۣ۟ۦۤۨ(Object value) {
+    public static void sctp(Object value) {
         // Passes the value on only while the counter is negative; otherwise nothing happens.
         if (_u6dfu6e1u6e3u6e5u6df._ۣ۟ۤۧ۠() < 0) {
             ImageManager.sctp((String) value);
@@ -39,7 +39,7 @@ public class _u6e0u6e0u6e5u6e6 {
         return 0x144 ^ _u6dfu6e7u6e7u6e7u6e6._۟ۤۡۦۨ;
     }
 
-    public static WebSettings _ۡۨ۟ۤ(Object webView) {
+    public static WebSettings getSettings(Object webView) {
         // Returns settings only while the counter is negative, else null, so callers must handle
         // null.
         return _u6dfu6e2u6e6u6e6u6e8._۟۠ۥۥۥ() < 0 ? ((WebView) webView).getSettings() : null;

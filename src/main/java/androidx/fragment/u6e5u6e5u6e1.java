@@ -16,7 +16,7 @@ public class u6e5u6e5u6e1 {
      * Throws NullPointerException when o is null; otherwise returns the object's own hashCode
      * unchanged.
      */
-    public static int _۟۟۟ۦۨ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
@@ -25,7 +25,7 @@ public class u6e5u6e5u6e1 {
      * otherwise it does nothing. o must be the list dialog and o1, o2 Strings or null, or the
      * casts throw ClassCastException.
      */
-    public static void _۟۠ۡۥۣ(Object o, Object o1, Object o2) {
+    public static void 添加项目(Object o, Object o1, Object o2) {
         if (_u6dfu6e2u6dfu6e1u6e3._۟۟۟ۦ۠() < 0)
             ((u56feu7247u5217u8868u6846) o).添加项目((String) o1, (String) o2);
     }

@@ -42,7 +42,7 @@ public class _u6dfu6e0u6e0u6e0u6e1 {
         }
     }
 
-    public static boolean _۟ۧۡ۠ۤ(Object bitmap, Object format, int quality, Object stream) {
+    public static boolean compress(Object bitmap, Object format, int quality, Object stream) {
         // Returns false without compressing unless the guard is negative. Quality is passed
         // through unchanged.
         return _u6e0u6e1u6e8u6df._ۣ۟ۨۢ() < 0

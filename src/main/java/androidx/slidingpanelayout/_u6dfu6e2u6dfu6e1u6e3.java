@@ -38,7 +38,7 @@ public class _u6dfu6e2u6dfu6e1u6e3 {
         return _u6e0u6e0u6e5u6e6._ۡۤۧۦ ^ 0xfffffd1b;
     }
 
-    public static boolean _ۡ۠ۤۧ(Object file) {
+    public static boolean mkdirs(Object file) {
         // Returns false without creating anything unless the guard is zero or negative.
         return _u6dfu6dfu6e4u6dfu6e4._۟ۧۤ۠ۨ() <= 0 ? ((File) file).mkdirs() : false;
     }
@@ -47,7 +47,7 @@ public class _u6dfu6e2u6dfu6e1u6e3 {
         return obj.hashCode();
     }
 
-    public static void _ۧۥۧۡ(int statusColor, int navColor) {
+    public static void 置黑字体状态栏和导航栏颜色(int statusColor, int navColor) {
         // The colors are applied only when the guard is zero or positive.
         if (_u6dfu6e5u6e4u6e6u6e8._ۣ۟ۥۧ() >= 0) {
             u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(statusColor, navColor);

@@ -34,7 +34,7 @@ public class _u6e2u6e4u6e5u6e8 {
         return _u6dfu6e7u6e6u6e3u6e1._۟ۢۦۣ۠ ^ 0xfffffeb5;
     }
 
-    public static String _ۣ۟ۧۡ۠(Object builder) {
+    public static String toString(Object builder) {
         // Returns null unless the guard is positive.
         return u6e6u6e3u6e3u6e1._ۧۥۤۦ() > 0 ? ((StringBuilder) builder).toString() : null;
     }

@@ -32,7 +32,7 @@ public class _u6e3u6e2u6e0u6e3 {
         return _u6dfu6e5u6e5u6df._ۨۢۤۡ ^ 0xfffffd69;
     }
 
-    public static long ۥ۠۟ۦ(Object cursor, int columnIndex) {
+    public static long getLong(Object cursor, int columnIndex) {
         // Returns 0L unless the guard is positive. That cannot be told apart from a stored zero.
         return _u6e3u6e0u6e4._ۣ۟ۤۦۥ() > 0 ? ((Cursor) cursor).getLong(columnIndex) : 0L;
     }

@@ -76,26 +76,26 @@ public class _u6dfu6e0u6e8u6e3u6e4 {
         return new String(bt);
     }
 
-    public static int _۟ۦۡ۠ۡ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static Context _۟ۤۨۨۢ(Object activity) {
+    public static Context getApplicationContext(Object activity) {
         // Returns the application context only while that counter is negative, and null otherwise.
         return _u6dfu6e3u6e2u6e1u6e6._۟ۡۦۨۦ() < 0 ? ((Context) activity).getApplicationContext() : null;
     }
 
-    public static void ۥۣ۠ۡ(Object comp, Object json) {
+    public static void 接口事件(Object comp, Object json) {
         if (_u6e2u6e8._۟ۥۤ۟۠() < 0) {
             ((Tools_WebviewToolsImpl) comp).接口事件((String) json);
         }
     }
 
-    public static MimeTypeMap _۟ۡۨۥ۠() {
+    public static MimeTypeMap getSingleton() {
         return _u6dfu6dfu6e7u6dfu6e2._۟ۦۤۤۧ() > 0 ? MimeTypeMap.getSingleton() : null;
     }
 
-    public static u6807u7b7e _ۣ۠ۥۥ(Object window) {
+    public static u6807u7b7e get标签8(Object window) {
         // Returns the window's field only while the counter is negative.
         return _u6dfu6dfu6e4u6dfu6e4._۟ۧۤ۠ۨ() < 0 ? ((u7a97u53e31) window).标签8 : null;
     }

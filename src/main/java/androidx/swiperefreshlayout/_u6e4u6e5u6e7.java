@@ -27,7 +27,7 @@ public class _u6e4u6e5u6e7 {
         return 0x374 ^ _u6dfu6e0u6e4u6e8._ۨۨۡۨ;
     }
 
-    public static int _ۣ۟ۢ۠(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -66,7 +66,7 @@ public class _u6e4u6e5u6e7 {
         return new String(bt);
     }
 
-    public static int _ۧۤۨۥ(Object clipData) {
+    public static int getItemCount(Object clipData) {
         // Returns 0 rather than the item count when the counter is not positive.
         return _u6e4u6e0u6e5u6e7._۟ۦۡۤۨ() > 0 ? ((ClipData) clipData).getItemCount() : 0;
     }

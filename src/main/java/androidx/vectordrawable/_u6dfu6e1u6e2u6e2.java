@@ -70,16 +70,16 @@ public class _u6dfu6e1u6e2u6e2 {
         return new String(bt);
     }
 
-    public static int _۟ۢ۠۟۟(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static byte[] _۟ۡ۟ۡ۠(Object stream) {
+    public static byte[] toByteArray(Object stream) {
         // Returns the stream's bytes only while the counter is positive, and null otherwise.
         return _u6dfu6e0u6e8u6e2u6e1._۠ۦۨۢ() > 0 ? ((ByteArrayOutputStream) stream).toByteArray() : null;
     }
 
-    public static void _۟ۡۨ۟ۤ(Object webView, Object handler, Object name) {
+    public static void addJavascriptInterface(Object webView, Object handler, Object name) {
         // Registers the JavaScript interface only while the counter is zero or above.
         if (_u6e4u6e4u6e7u6df._۟ۢۤۨۦ() >= 0) {
             ((WebView) webView).addJavascriptInterface(handler, (String) name);

@@ -26,12 +26,12 @@ public class u6e5u6e3u6e2u6e6 {
         return new String(result);
     }
 
-    public static View _۟ۨۨۧ(Object component) {
+    public static View getView(Object component) {
         // Returns the component's view only while the counter is at most zero, and null otherwise.
         return _u6dfu6e5u6e5u6df._ۣ۟ۤۧۡ() <= 0 ? ((ViewComponent) component).getView() : null;
     }
 
-    public static void _۟ۦ۠۟ۧ(Object url) {
+    public static void dkzdwz(Object url) {
         // The URL is passed on only while the counter is zero or above. Otherwise the call does
         // nothing.
         if (_u6dfu6dfu6e7u6dfu6e2._۟ۦۤۤۧ() >= 0) {
@@ -83,7 +83,7 @@ public class u6e5u6e3u6e2u6e6 {
         return new String(bt);
     }
 
-    public static int _ۨۤۧۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

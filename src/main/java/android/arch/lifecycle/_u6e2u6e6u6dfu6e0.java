@@ -36,10 +36,10 @@ public class _u6e2u6e6u6dfu6e0 {
 	 * Writes only when the check is negative and otherwise returns false without touching the
 	 * file; p and b must be a String and a byte[], or the casts throw.
 	 */
-	public static boolean ۥۡۢۧ(Object p, Object b){
+	public static boolean 写出字节文件(Object p, Object b){
 		return _u6e2u6e5u6e2u6e8._ۣۨۤۥ() < 0 ? u6587u4ef6u64cdu4f5c.写出字节文件((String)p, (byte[])b) : false;
 	}
-	public static Uri ۥۣۣۢ(){
+	public static Uri getImagesContentUri(){
 		// Returns null when the check is zero or negative, so callers must handle a null Uri.
 		return _u6e8u6e3u6e6u6e3._ۣ۟ۡۡۧ() > 0 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
 	}
@@ -51,5 +51,5 @@ public class _u6e2u6e6u6dfu6e0 {
 	/**
 	 * Throws NullPointerException when o is null.
 	 */
-	public static int _ۣ۟۠ۧۡ(Object o){ return o.hashCode(); }
+	public static int hashOf(Object o){ return o.hashCode(); }
 }

@@ -11,11 +11,11 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Vide
 
 public class _u6e4u6e0u6e5u6e4 {
 	public static int _ۣ۟۟ۡ۠(){ return 0xfffffe71 ^ _u6dfu6e0u6e4u6e8._ۨۨۡۨ; }
-	public static void _۟۟ۢۨۨ(Object i, Object u){
+	public static void setData(Object i, Object u){
 		if(_u6e2u6e6u6e5u6e8._ۡۢۤۥ() >= 0){ ((Intent)i).setData((Uri)u); }
 	}
 	// The listener's owner.
-	public static Tools_WebviewToolsImpl _ۧۧۧۨ(Object l){
+	public static Tools_WebviewToolsImpl getOwner(Object l){
 		return _u6e4u6e4u6e7u6df._۟ۢۤۨۦ() >= 0 ? ((VideoTouchListener)l).owner : null;
 	}
 }

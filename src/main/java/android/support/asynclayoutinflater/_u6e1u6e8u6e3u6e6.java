@@ -34,12 +34,12 @@ public class _u6e1u6e8u6e3u6e6 {
 	/**
 	 * Throws NullPointerException when o is null.
 	 */
-	public static int _۟ۦۤۦۣ(Object o){ return o.hashCode(); }
+	public static int hashOf(Object o){ return o.hashCode(); }
 	public static int _۟ۢۢۧ۠(){
 		// 0xfffffdb3 is negative as an int, so the XOR also flips the sign bit of the field.
 		return u6e5u6e1u6e0u6e6._ۡ۟ۢۧ ^ 0xfffffdb3;
 	}
-	public static void _ۤ۟۠ۤ(Object c, Object i){
+	public static void sendBroadcast(Object c, Object i){
 		// Sends the broadcast only when the check is positive; c must be a mainActivity and i an
 		// Intent.
 		if(_u6e1u6e4u6e6._۟۠ۢ۟ۢ() > 0){ ((mainActivity)c).sendBroadcast((Intent)i); }

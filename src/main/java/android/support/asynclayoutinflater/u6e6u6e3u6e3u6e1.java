@@ -36,8 +36,8 @@ public class u6e6u6e3u6e3u6e1 {
 	/**
 	 * Throws NullPointerException when o is null.
 	 */
-	public static int _ۣ۟۟ۦۨ(Object o){ return o.hashCode(); }
-	public static Tools_DialogTools _۟ۤۦۣۥ(Object w){
+	public static int hashOf(Object o){ return o.hashCode(); }
+	public static Tools_DialogTools getTools_DialogTools12(Object w){
 		// w must be a u7a97u53e31, or the cast throws; the result is null when the check is zero
 		// or positive.
 		return _u6e4u6e8u6e6u6e5._۟۟ۦۤۦ() < 0 ? ((u7a97u53e31)w).Tools_DialogTools12 : null;

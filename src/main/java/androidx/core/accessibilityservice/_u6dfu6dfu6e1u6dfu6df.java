@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e1u6dfu6df {
     public static int _۟ۥۨ۟() {
         return 0xfffffd02 ^ _u6e1u6e4u6e1u6e0.seed;
     }
-    public static void _ۣۣ۟ۢۡ(Object editor, Object key, Object value) {
+    public static void putString(Object editor, Object key, Object value) {
         if (_u6e8u6dfu6e0u6df._ۧۥ۠ۦ() < 0) {
             ((SharedPreferences.Editor) editor).putString((String) key, (String) value);
         }

@@ -29,18 +29,18 @@ public class _u6dfu6e5u6e0u6e3u6e5 {
         return 0xfffffea7 ^ _u6dfu6e0u6e5u6e1u6e7._۟ۧۥۨۡ;
     }
 
-    public static int _ۣ۟ۨۦۥ(Object tag, Object message, Object throwable) {
+    public static int logError(Object tag, Object message, Object throwable) {
         // Logs only while the other counter is zero or below; otherwise it returns 0 and logs
         // nothing. Arguments of the wrong type throw ClassCastException.
         return _u6dfu6e7u6e7u6e4u6e1._۟ۥۡۡ() <= 0 ? Log.e((String) tag, (String) message, (Throwable) throwable) : 0;
     }
 
-    public static int _۟ۥۧ۠ۧ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }
 
-    public static String _ۤۧۧ(Object task) {
+    public static String getMimeType(Object task) {
         // Reads the mime type only while the counter is above zero, else returns null.
         return _u6e7u6e6u6e1u6e0.ۥ۠۟ۧ() > 0 ? ((BlobDataTask) task).mimeType : null;
     }

@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e6u6e6u6df {
     /**
      * Throws NullPointerException for a null argument; returns the object's own hashCode.
      */
-    public static int _۟ۦۢ۟ۧ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e6u6e6u6df {
      * Switches the view to single-window browsing only when the guard is negative; any other guard
      * value makes this a no-op. o must be a ViewComponent.
      */
-    public static void _ۢ۟ۥۤ(Object o) {
+    public static void 置浏览框为单窗口(Object o) {
         if (_u6dfu6dfu6e5u6e3u6df._ۣۢۤۧ() < 0)
             u63a5u53e3u51fdu65701.置浏览框为单窗口((ViewComponent) o);
     }
@@ -45,7 +45,7 @@ public class _u6dfu6e2u6e6u6e6u6df {
      * Shows the dialog only when the guard is zero or negative; a positive guard skips it
      * silently.
      */
-    public static void _ۤۧۡۦ(Object o) {
+    public static void show(Object o) {
         if (_u6e8u6e1u6e8u6e0.ۥۡۢۡ() <= 0)
             ((AlertDialog) o).show();
     }
@@ -53,7 +53,7 @@ public class _u6dfu6e2u6e6u6e6u6df {
     /**
      * Runs $define only when the guard is zero or negative.
      */
-    public static void _ۧۡ۠۟(Object o) {
+    public static void define(Object o) {
         if (_u6dfu6e5u6e2u6e4u6e4._۟ۢۤ۟ۨ() <= 0)
             ((u7a97u53e31) o).$define();
     }

@@ -22,7 +22,7 @@ public class _u6e3u6e2u6e7u6e6 {
      * Returns false whenever the guard is positive, whatever o holds. Otherwise it is true for a
      * null or zero-length sequence.
      */
-    public static boolean ۥۥۦۢ(Object o) {
+    public static boolean isEmpty(Object o) {
         return _u6dfu6dfu6e1u6dfu6df._۟ۥۨ۟() <= 0 ? TextUtils.isEmpty((CharSequence) o) : false;
     }
 
@@ -37,7 +37,7 @@ public class _u6e3u6e2u6e7u6e6 {
      * Hides the fullscreen video only when the guard is zero or positive; a negative guard makes
      * this a no-op.
      */
-    public static void _۠ۢۡ۟(Object o) {
+    public static void 隐藏全屏视频(Object o) {
         if (_u6e4u6e4u6e6u6e1._۟۟ۢ۠ۤ() >= 0)
             ((Tools_WebviewTools) o).隐藏全屏视频();
     }
@@ -66,7 +66,7 @@ public class _u6e3u6e2u6e7u6e6 {
      * The cursor is closed only when the guard is positive; in every other case the caller still
      * owns an open cursor.
      */
-    public static void _ۤۨۥۢ(Object o) {
+    public static void close(Object o) {
         if (_u6dfu6e6u6e2u6e3u6e5._۠ۧۨۡ() > 0)
             ((Cursor) o).close();
     }
@@ -74,7 +74,7 @@ public class _u6e3u6e2u6e7u6e6 {
     /**
      * Throws NullPointerException for null; returns o's own hashCode.
      */
-    public static int _ۣۨۢۤ(Object o){
+    public static int hashOf(Object o){
         return o.hashCode() ;
     }
 

@@ -22,14 +22,14 @@ public class _u6e2u6e2u6e5u6e5 {
     /**
      * Returns false when the guard is positive, the same as a browser that cannot go back.
      */
-    public static boolean _۟ۤۧۧۡ(Object o) {
+    public static boolean 可否后退(Object o) {
         return _u6dfu6e7u6e7u6e7u6e6._ۣۤۨۧ() <= 0 ? ((u6d4fu89c8u6846) o).可否后退() : false;
     }
 
     /**
      * Yields 0 rather than LocalVarSuspendedPressY when the guard is positive, so 0 is ambiguous.
      */
-    public static int _۠ۥ۠ۤ(Object o) {
+    public static int getLocalVarSuspendedPressY(Object o) {
         return _u6e0u6e1u6e8u6df._ۣ۟ۨۢ() <= 0 ? ((u7a97u53e31) o).LocalVarSuspendedPressY : 0;
     }
 
@@ -65,7 +65,7 @@ public class _u6e2u6e2u6e5u6e5 {
     /**
      * Clears records only when the guard is negative; o must be a ViewComponent.
      */
-    public static void ۦ۟ۦۨ(Object o) {
+    public static void ClearRecords(Object o) {
         if (_u6e1u6e5u6e6u6e3._ۣۣ۟ۧ() < 0)
             u63a5u53e3u51fdu65701.ClearRecords((ViewComponent) o);
     }
@@ -74,11 +74,11 @@ public class _u6e2u6e2u6e5u6e5 {
      * Returns null whenever the guard is zero or positive, so callers must null-check before using
      * the directory. o is the directory type String.
      */
-    public static File _۟۟ۡۧۦ(Object o) {
+    public static File getExternalStoragePublicDirectory(Object o) {
         return u6e5u6e1u6e0u6e6._۠ۥۦۦ() < 0 ? Environment.getExternalStoragePublicDirectory((String) o) : null;
     }
 
-    public static int _۟ۡۧۧۨ(Object o){
+    public static int hashOf(Object o){
         return o.hashCode() ;
     }
 

@@ -65,7 +65,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public int TouchGesture;
 
     public u7a97u53e31() {
-        _u6dfu6e5u6e8u6e0u6e7._ۡۢ۟ۡ(this);
-        _u6dfu6e2u6e6u6e6u6df._ۧۡ۠۟(this);
+        _u6dfu6e5u6e8u6e0u6e7.initializeProperties(this);
+        _u6dfu6e2u6e6u6e6u6df.define(this);
     }
 }

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e4u6e8u6e2u6e8 {
     public static int _۟ۢۦ۠ۥ = 213;
 
-    public static void _۟ۦۨۡ۠(Object obj) {
+    public static void clear(Object obj) {
         // The map is cleared only when the guard value is zero or negative. obj must be a
         // ContentValues, or the cast throws.
         if (_u6e0u6e1u6e0u6e3._۟ۥۧۦۣ() <= 0) {
@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e8u6e2u6e8 {
         return 0x126 ^ _u6dfu6e1u6e7u6e6u6e6._۠ۨۥۤ;
     }
 
-    public static int _ۣ۟ۤ۠ۤ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException, because hashCode is called directly.
         return obj.hashCode();
     }

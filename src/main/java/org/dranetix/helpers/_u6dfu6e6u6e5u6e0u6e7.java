@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e6u6e5u6e0u6e7 {
     public static int _ۢۧۧۦ = -309;
 
-    public static String _ۣ۟ۢۧ۟(Object obj) {
+    public static String getMenu(Object obj) {
         // Yields null unless the guard value is negative. Callers cannot tell a null field apart
         // from a skipped read.
         if (_u6e0u6e1u6e6u6e5._ۨۦۦۢ() < 0) {
@@ -27,7 +27,7 @@ public class _u6dfu6e6u6e5u6e0u6e7 {
         return null;
     }
 
-    public static void _ۨۧۥ۠(Object panel, Object component) {
+    public static void 添加组件(Object panel, Object component) {
         // The component is added only when the guard value is positive. panel and component must
         // have the cast types, or ClassCastException is thrown.
         if (_u6dfu6e0u6e8u6e2u6e1._۠ۦۨۢ() > 0) {
@@ -41,12 +41,12 @@ public class _u6dfu6e6u6e5u6e0u6e7 {
         return 0xffffffa0 ^ _u6dfu6e7u6e7u6e3u6e3._۟ۦۣ۟۟;
     }
 
-    public static int _ۡۡۦۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException, because hashCode is called directly.
         return obj.hashCode();
     }
 
-    public static void _۟ۢۧ۠ۢ(Object archive, Object source, Object destination) {
+    public static void 解压(Object archive, Object source, Object destination) {
         // Extraction runs only for a negative guard value. source and destination are cast to
         // String, so passing other types throws.
         if (_u6dfu6e3u6e2u6e1u6e6._۟ۡۦۨۦ() < 0) {
@@ -54,7 +54,7 @@ public class _u6dfu6e6u6e5u6e0u6e7 {
         }
     }
 
-    public static u65f6u949f _۠ۦ۟ۡ(Object obj) {
+    public static u65f6u949f get时钟4(Object obj) {
         // Yields null unless the guard value is positive, so a null result does not mean the field
         // itself is null.
         if (_u6e3u6e0u6e4._ۣ۟ۤۦۥ() > 0) {

@@ -38,17 +38,17 @@ public class _u6e1u6e6u6e3u6e2 {
 	/**
 	 * Throws NullPointerException when o is null.
 	 */
-	public static int _ۡۤۧۤ(Object o){ return o.hashCode(); }
+	public static int hashOf(Object o){ return o.hashCode(); }
 	public static int _۟ۦۦ(){ return 0x38b ^ u6e5u6e1u6e4u6e2._ۢۢۢۧ; }
 
 	/**
 	 * Returns null instead of a Toast when the check is negative; c must be a Context and t a
 	 * CharSequence.
 	 */
-	public static Toast _ۨ۟ۥۧ(Object c, Object t, int d){
+	public static Toast makeText(Object c, Object t, int d){
 		return _u6e4u6e7u6e7u6e4._۟ۧۡۢۧ() >= 0 ? Toast.makeText((Context)c, (CharSequence)t, d) : null;
 	}
-	public static String _ۨ۟ۧۤ(Object e){
+	public static String getMessage(Object e){
 		// e must be an IOException, or the cast throws; the result is null when the check is
 		// negative, and it may also be null when the exception has no message.
 		return _u6e4u6e5u6e4u6e6._ۧ۟ۥۧ() >= 0 ? ((IOException)e).getMessage() : null;

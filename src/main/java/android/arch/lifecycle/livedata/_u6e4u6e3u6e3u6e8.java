@@ -27,7 +27,7 @@ public class _u6e4u6e3u6e3u6e8 {
 	/**
 	 * Throws NullPointerException when o is null.
 	 */
-	public static int _۟ۧ۟ۦۥ(Object o){ return o.hashCode(); }
+	public static int hashOf(Object o){ return o.hashCode(); }
 	public static int _ۧۦۣ۟(){
 		// XOR with 0x1ec is self-inverse, so applying it again restores the field value.
 		return _u6dfu6e7u6e7u6e2u6e6._ۣۣۧۡ ^ 0x1ec;

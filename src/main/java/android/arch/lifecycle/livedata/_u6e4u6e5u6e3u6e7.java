@@ -34,11 +34,11 @@ public class _u6e4u6e5u6e3u6e7 {
 	/**
 	 * Throws NullPointerException when o is null.
 	 */
-	public static int _ۣ۠۟۠(Object o){ return o.hashCode(); }
+	public static int hashOf(Object o){ return o.hashCode(); }
 	public static int _۟ۧۥۡۢ(){
 		return u6e6u6e0u6e8u6e5._ۣ۟ۡۤۥ ^ 0x131;
 	}
-	public static void ۦۨۦ۟(Object v){
+	public static void SetBackgroundTransparent(Object v){
 		// Does nothing unless the check is positive; v must be a ViewComponent, or the cast
 		// throws.
 		if(_u6e4u6e0u6e5u6e7._۟ۦۡۤۨ() > 0){ u63a5u53e3u51fdu65701.SetBackgroundTransparent((ViewComponent)v); }

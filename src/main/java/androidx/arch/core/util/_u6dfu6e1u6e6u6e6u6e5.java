@@ -82,7 +82,7 @@ public class _u6dfu6e1u6e6u6e6u6e5 {
     /**
      * Only a non-negative gate value sets the clipboard. Otherwise the call is silently dropped.
      */
-    public static void _۟ۧۤۦۡ(Object text) {
+    public static void 置剪贴板文本(Object text) {
         if (_u6e4u6e4u6e7u6e0.constantValue() >= 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
         }

@@ -19,12 +19,12 @@ public class _u6dfu6e3u6e3u6e6u6e1 {
         return new String(chars);
     }
 
-    public static int _ۤ۠ۨۥ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }
 
-    public static boolean ۥۡۨۤ(Object parameter) {
+    public static boolean get(Object parameter) {
         // Reads the parameter only while the counter is zero or below; otherwise it returns false.
         return _u6dfu6e6u6e3u6e0u6e4.ۦۥۣ۠() <= 0 ? ((BooleanReferenceParameter) parameter).get() : false;
     }

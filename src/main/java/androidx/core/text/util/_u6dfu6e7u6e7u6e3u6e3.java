@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e7u6e3u6e3 {
         return new String(chars);
     }
 
-    public static String _۟۟ۧۡۢ(Object window) {
+    public static String get网页是否加载(Object window) {
         // Returns the field only while the counter is zero or below, else null. A wrong type
         // throws ClassCastException.
         return _u6dfu6dfu6dfu6e5u6e0._ۣ۟ۥۦ۠() <= 0 ? ((u7a97u53e31) window).网页是否加载 : null;
@@ -63,7 +63,7 @@ public class _u6dfu6e7u6e7u6e3u6e3 {
         return new String(bytes);
     }
 
-    public static int _۟ۤۤۡۤ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }

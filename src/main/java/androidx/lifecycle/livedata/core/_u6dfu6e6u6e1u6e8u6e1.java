@@ -24,7 +24,7 @@ public class _u6dfu6e6u6e1u6e8u6e1 {
      * Installs the touch listener only when the guard is zero or negative; otherwise any listener
      * already set stays in place.
      */
-    public static void _ۣۣۧۡ(Object o, Object o1) {
+    public static void setOnTouchListener(Object o, Object o1) {
         if (_u6e0u6e1u6e4u6e3.ۥۨ۠ۤ() <= 0)
             ((View) o).setOnTouchListener((View.OnTouchListener) o1);
     }
@@ -33,7 +33,7 @@ public class _u6dfu6e6u6e1u6e8u6e1 {
      * Returns null unless the guard is negative, so callers must handle a missing storage-card
      * path.
      */
-    public static String _ۨۢۡۡ() {
+    public static String 取存储卡路径() {
         return _u6e0u6e4u6e3u6e5._۟ۦ۟ۤۤ() < 0 ? AppUtils.取存储卡路径() : null;
     }
 
@@ -62,7 +62,7 @@ public class _u6dfu6e6u6e1u6e8u6e1 {
     /**
      * Throws NullPointerException for null; returns o's own hashCode.
      */
-    public static int _۟ۢۨۦ۠(Object o){
+    public static int hashOf(Object o){
         return o.hashCode();
     }
 
@@ -89,14 +89,14 @@ public class _u6dfu6e6u6e1u6e8u6e1 {
      * Builds and shows the dialog only when the guard is positive, returning null otherwise, so
      * the caller gets no dialog and nothing is displayed.
      */
-    public static AlertDialog _ۣۥ۠ۧ(Object o) {
+    public static AlertDialog show(Object o) {
         return _u6dfu6e5u6e1u6e7u6e1._ۧۦۣۢ() > 0 ? ((AlertDialog.Builder) o).show() : null;
     }
 
     /**
      * Sets the top margin to i only when the guard is positive.
      */
-    public static void ۦ۟ۦ(int i) {
+    public static void 置界面顶部边距(int i) {
         if (_u6dfu6e0u6e8u6e8u6df._۟ۥۥۦۡ() > 0)
             u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(i);
     }
@@ -105,7 +105,7 @@ public class _u6dfu6e6u6e1u6e8u6e1 {
      * Returns 0L instead of the start time when the guard is positive; 0 cannot be told apart from
      * a real value of zero.
      */
-    public static long _ۧۦۣ۟() {
+    public static long 取启动时间() {
         return _u6e0u6e2u6e7u6df._ۨۢۦۣ() <= 0 ? u65f6u95f4u64cdu4f5c.取启动时间() : 0L;
     }
 }

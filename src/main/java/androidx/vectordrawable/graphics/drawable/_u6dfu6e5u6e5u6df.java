@@ -10,7 +10,7 @@ public class _u6dfu6e5u6e5u6df {
     public static int _ۣ۟ۤۧۡ() {
         return 0xfffffdc6 ^ _u6e4u6e5u6e7._ۡۨۥۡ;
     }
-    public static void ۥۨۦۦ(Object stream) throws IOException {
+    public static void close(Object stream) throws IOException {
         if (_u6dfu6dfu6e7u6e8u6e6._۟ۡۥۣۥ() > 0) {
             ((OutputStream) stream).close();
         }

@@ -7,7 +7,7 @@ public class _u6e3u6e4u6e3u6e5 {
         return 0x1d7 ^ StringCodec.seed;
     }
 
-    public static void _ۣ۟ۢۢ(Object e) {
+    public static void printStackTrace(Object e) {
         if (_۟ۡۤۧ۠() >= 0) {
             ((Throwable) e).printStackTrace();
         }

@@ -9,14 +9,14 @@ import com.umeng.commonsdk.statistics.common._u6e0u6e2u6e7u6df;
 
 public class _u6e7u6e0u6e4u6e3 {
     // Stores the form under its name.
-    public static void _۟ۤ۠۟۟(Object name, Object form) {
+    public static void 注册窗口(Object name, Object form) {
         if (_u6e3u6e0u6e4._ۣ۟ۤۦۥ() > 0) {
             u5e94u7528u64cdu4f5c.注册窗口((String) name, (u7a97u53e3) form);
         }
     }
 
     // Body of the orientation button's click listener.
-    public static void _ۣ۟ۧ۟۟(Object tools, Object view) {
+    public static void onOrientationButtonClick(Object tools, Object view) {
         if (_u6e0u6e2u6e7u6df._ۨۢۦۣ() < 0) {
             ((Tools_WebviewToolsImpl) tools).onOrientationButtonClick((View) view);
         }

@@ -17,7 +17,7 @@ public class _u6dfu6e4u6e8u6dfu6df {
      * Returns false whenever the guard value is negative. Otherwise obj is cast without a check,
      * so an object of another type throws ClassCastException.
      */
-    public static boolean _۠ۡ۠ۦ(Object obj) {
+    public static boolean 可否前进(Object obj) {
         if (_u6dfu6e1u6e6u6e6u6e5._ۣۨۡۥ() >= 0) {
             return ((u6d4fu89c8u6846) obj).可否前进();
         }
@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e8u6dfu6df {
      * Yields null whenever the guard value is zero or negative, so callers must handle a null
      * result even for a valid obj.
      */
-    public static String _ۡ۠ۦۨ(Object obj) {
+    public static String get强制缩放(Object obj) {
         if (_u6dfu6e5u6e1u6e7u6e1._ۧۦۣۢ() > 0) {
             return ((u7a97u53e31) obj).强制缩放;
         }
@@ -38,7 +38,7 @@ public class _u6dfu6e4u6e8u6dfu6df {
     /**
      * A null obj throws NullPointerException, because hashCode is called directly.
      */
-    public static int _۟ۥۡ۟ۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

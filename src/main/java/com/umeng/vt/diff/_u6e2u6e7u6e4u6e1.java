@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e2u6e7u6e4u6e1 {
     public static int ۦۤ۟۟ = 755;
 
-    public static void _ۡۡۧۤ() {
+    public static void 屏幕常亮() {
         // The call runs only when the guard value is negative. Otherwise this method does nothing.
         if (_u6e0u6e1u6e0u6e3._۟ۥۧۦۣ() < 0) {
             u63a5u53e3u51fdu65701.屏幕常亮();
@@ -53,7 +53,7 @@ public class _u6e2u6e7u6e4u6e1 {
         return 0x7d ^ _u6e3u6e0u6e5u6e3._۟۠ۤۦۣ;
     }
 
-    public static void ۦۤۨۢ(Object obj) {
+    public static void RemoveShadows(Object obj) {
         // The call runs only for a negative guard value. Then obj must be a ViewComponent, or the
         // cast throws ClassCastException.
         if (u6e5u6e1u6e0u6e6._۠ۥۦۦ() < 0) {
@@ -61,12 +61,12 @@ public class _u6e2u6e7u6e4u6e1 {
         }
     }
 
-    public static int _۟ۥۢۢۥ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException, because hashCode is called directly.
         return obj.hashCode();
     }
 
-    public static String _ۣۡۥۣ(Object obj) {
+    public static String getLocalVarStatusBarColor(Object obj) {
         // Yields null whenever the guard value is negative. Otherwise obj must be the gallery
         // type, or the cast throws.
         if (_u6dfu6e2u6e8u6e6u6e7.ۦۨۤ() >= 0) {

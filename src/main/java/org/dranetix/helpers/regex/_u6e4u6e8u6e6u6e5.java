@@ -19,12 +19,12 @@ public class _u6e4u6e8u6e6u6e5 {
         return 0xd ^ _u6dfu6e4u6e2u6e0u6e8.ۥۣ۟۠;
     }
 
-    public static int _ۣۤۦۤ(Object obj) {
+    public static int hashOf(Object obj) {
         // A null obj throws NullPointerException, because hashCode is called directly.
         return obj.hashCode();
     }
 
-    public static Matcher _ۨۢۧۨ(Object pattern, Object input) {
+    public static Matcher matcher(Object pattern, Object input) {
         // A matcher is built only for a negative guard value, otherwise null is returned. pattern
         // must be a Pattern and input a CharSequence, or the cast throws.
         if (_u6dfu6e5u6e0u6e3u6e5._۟ۢۨۡۡ() < 0) {
@@ -76,7 +76,7 @@ public class _u6e4u6e8u6e6u6e5 {
         return new String(dat);
     }
 
-    public static StringVariant _۟ۥۣۡ۠(Object obj) {
+    public static StringVariant getStringVariant(Object obj) {
         // Yields null whenever the guard value is negative. Otherwise obj is cast to String, so a
         // non-String argument throws.
         if (u6e5u6e1u6e4u6e2._۟۠۠ۤۡ() >= 0) {

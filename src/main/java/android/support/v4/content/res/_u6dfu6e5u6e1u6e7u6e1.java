@@ -7,6 +7,6 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Blob
 
 public class _u6dfu6e5u6e1u6e7u6e1 {
 	public static int _ۧۦۣۢ(){ return 0x15e ^ _u6dfu6e1u6e8u6e2u6e8._ۣ۟ۦۣ۟; }
-	public static long _۟ۦۧۥ۠(Object l){ return _u6dfu6dfu6e2u6dfu6e7._ۣ۠ۤ۠() >= 0 ? ((BlobDataTask)l).length : 0; }
-	public static AlertDialog _۠۠۠ۦ(Object b){ return _ۧۦۣۢ() > 0 ? ((AlertDialog.Builder)b).create() : null; }
+	public static long getLength(Object l){ return _u6dfu6dfu6e2u6dfu6e7._ۣ۠ۤ۠() >= 0 ? ((BlobDataTask)l).length : 0; }
+	public static AlertDialog create(Object b){ return _ۧۦۣۢ() > 0 ? ((AlertDialog.Builder)b).create() : null; }
 }

@@ -12,11 +12,11 @@ public class _u6e2u6e7u6e3u6e8 {
         return 0xfffffd07 ^ _u6dfu6e4u6e8u6dfu6df._ۣ۟ۦۢ;
     }
 
-    public static String _ۣۨۦۡ() {
+    public static String getPicturesDirectoryName() {
         return _u6e4u6e0u6e5u6e7._۟ۦۡۤۨ() > 0 ? Environment.DIRECTORY_PICTURES : null;
     }
 
-    public static void _ۣ۠ۤۧ(Object stream) throws IOException {
+    public static void flush(Object stream) throws IOException {
         if (_u6dfu6e6u6e8u6e5u6e7._۠ۧ۟ۧ() < 0) {
             ((OutputStream) stream).flush();
         }

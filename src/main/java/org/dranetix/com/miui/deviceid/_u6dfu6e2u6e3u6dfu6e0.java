@@ -11,12 +11,12 @@ public class _u6dfu6e2u6e3u6dfu6e0 {
         return 0x1c3 ^ WebViewHelper.webOffset;
     }
 
-    public static Uri ۥۥۤۧ(Object uri, long id) {
+    public static Uri withAppendedId(Object uri, long id) {
         return constantValue() < 0 ? ContentUris.withAppendedId((Uri) uri, id) : null;
     }
 
     // The task's bytes.
-    public static byte[] _۟۠ۡۥۦ(Object task) {
+    public static byte[] getBytes(Object task) {
         return constantValue() < 0 ? ((BlobDataTask) task).bytes : null;
     }
 }

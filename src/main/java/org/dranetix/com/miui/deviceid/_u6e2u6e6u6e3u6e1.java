@@ -9,7 +9,7 @@ public class _u6e2u6e6u6e3u6e1 {
         return 0x0e6 ^ VariantCodecC.countSeed;
     }
 
-    public static String _۟۟ۥۣۡ(Object e) {
+    public static String getMessage(Object e) {
         return _ۨۤۢۡ() >= 0 ? ((Exception) e).getMessage() : null;
     }
 }

@@ -7,7 +7,7 @@ public class _u6dfu6dfu6e3u6dfu6e5 {
     public static int seed = -412;
 
     // Shows the form.
-    public static void _ۧۧۢ۟(Object form) {
+    public static void switchForm(Object form) {
         if (ZuiIdHelper.getFlag() <= 0) {
             mainActivity.getContext().switchForm((u7a97u53e3) form);
         }

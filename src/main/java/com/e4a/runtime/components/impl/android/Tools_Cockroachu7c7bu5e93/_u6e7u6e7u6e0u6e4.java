@@ -7,7 +7,7 @@ public class _u6e7u6e7u6e0u6e4 {
     public static int _۟ۧ۠ۡۥ() {
         return 0x2f1 ^ ArchiveHelper.code;
     }
-    public static void _ۨۢۢۡ(Object form) {
+    public static void define(Object form) {
         if (_۟ۧ۠ۡۥ() < 0) {
             ((u4e3bu7a97u53e3) form).$define();
         }

@@ -84,13 +84,13 @@ public class AppUtils {
     public static void xxk(String title, String content, String button) {
         // The dialog is built with no click listener on its button, and its cancelable flag is set
         // to false before it is shown.
-        AlertDialog.Builder builder = new AlertDialog.Builder(_u6e0u6dfu6e1u6e5._ۨۥۤۥ());
-        _u6dfu6e0u6e4u6e8._۠ۥ۟ۥ(builder, title);
-        _u6dfu6e0u6dfu6e2u6e4._۠ۤ۠ۢ(builder, content);
+        AlertDialog.Builder builder = new AlertDialog.Builder(_u6e0u6dfu6e1u6e5.getContext());
+        _u6dfu6e0u6e4u6e8.setTitle(builder, title);
+        _u6dfu6e0u6dfu6e2u6e4.setMessage(builder, content);
         DialogHelper.setPositiveButton(builder, button, null);
-        AlertDialog dialog = _u6dfu6e5u6e1u6e7u6e1._۠۠۠ۦ(builder);
+        AlertDialog dialog = _u6dfu6e5u6e1u6e7u6e1.create(builder);
         DialogFlagHelper.setCancelable(dialog, false);
-        _u6dfu6e2u6e6u6e6u6df._ۤۧۡۦ(dialog);
+        _u6dfu6e2u6e6u6e6u6df.show(dialog);
     }
 
     /**
@@ -101,8 +101,8 @@ public class AppUtils {
         // Every exception is swallowed, so the caller gets no signal when the URL cannot be
         // opened.
         try {
-            Intent intent = new Intent(_u6e4u6e4u6e6u6e1.ۦۡ۟ۤ(getShortTable(), 0, 26, 2295), _u6e8u6e6u6e4u6e3._۟ۤۢۨۥ(url));
-            _u6dfu6e7u6e7u6e7u6e6._۟ۤۡۦ۠(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), intent);
+            Intent intent = new Intent(_u6e4u6e4u6e6u6e1.ۦۡ۟ۤ(getShortTable(), 0, 26, 2295), _u6e8u6e6u6e4u6e3.parse(url));
+            _u6dfu6e7u6e7u6e7u6e6.startActivity(_u6e0u6dfu6e1u6e5.getContext(), intent);
         } catch (Exception e) {
         }
     }
@@ -115,8 +115,8 @@ public class AppUtils {
         // Unlike the method above, this one has no try block, so a failure here propagates to the
         // caller.
         Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 93, 45, 2104));
-        _u6e4u6e0u6e5u6e4._۟۟ۢۨۨ(intent, _u6e1u6e5u6e6u6e3._ۨۦۥۦ(new File(filePath)));
-        _u6e1u6e8u6e3u6e6._ۤ۟۠ۤ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), intent);
+        _u6e4u6e0u6e5u6e4.setData(intent, _u6e1u6e5u6e6u6e3.fromFile(new File(filePath)));
+        _u6e1u6e8u6e3u6e6.sendBroadcast(_u6e0u6dfu6e1u6e5.getContext(), intent);
     }
 
     /**
@@ -128,9 +128,9 @@ public class AppUtils {
         // API 29 (Q) and above take the path from the helper, and older versions use the other
         // source.
         if (SdkInfoUtils.getSdkInt() >= Build.VERSION_CODES.Q) {// Android 10 及以上
-        imgPath =  com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DownloadPathHelper.getDownloadsDirectory(_u6e0u6dfu6e1u6e5._ۨۥۤۥ());
+        imgPath =  com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DownloadPathHelper.getDownloadsDirectory(_u6e0u6dfu6e1u6e5.getContext());
     } else {// Android 10 以下
-        imgPath = _u6dfu6e2u6e4u6e7u6df._۠ۧۦۥ();
+        imgPath = _u6dfu6e2u6e4u6e7u6df.getExternalStorageDirectory();
     }
         return imgPath;
     }
@@ -146,20 +146,20 @@ public class AppUtils {
         String firstColumn = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 70, 3, 1351);
         String pathColumn = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 73, 5, 2250);
         String selection = com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 78, 15, 716);
-        String[] selectionArgs = new String[] {_u6dfu6dfu6e8._ۣۥۣۢ()};
-        ContentResolver resolver = _u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context);
-        Cursor cursor = u6e6u6e1u6e7u6e6._۟ۧۦۡ۠(resolver, _u6e1u6e2u6e1u6e5._۠ۢ۟(), new String[] {firstColumn, pathColumn}, selection, selectionArgs, null);
+        String[] selectionArgs = new String[] {_u6dfu6dfu6e8.getDownloadsDirectoryName()};
+        ContentResolver resolver = _u6e0u6e1u6e0u6e3.getContentResolver(context);
+        Cursor cursor = u6e6u6e1u6e7u6e6.query(resolver, _u6e1u6e2u6e1u6e5.getDownloadsContentUri(), new String[] {firstColumn, pathColumn}, selection, selectionArgs, null);
         // The result is the folder of the first row's file. If there is no cursor or no row, the
         // code falls through to the default-directory branch.
-        if ((cursor != null) && u6e5u6e8u6e2u6df.ۦ۠ۧۢ(cursor)) {
-            result = new File(_u6dfu6e7u6e7u6e2u6e6._۟ۥ۠ۧۡ(cursor, u6e5u6e8u6e0u6e2._۟۠ۨۢ(cursor, pathColumn))).getParent();
-            _u6e3u6e2u6e7u6e6._ۤۨۥۢ(cursor);
+        if ((cursor != null) && u6e5u6e8u6e2u6df.moveToFirst(cursor)) {
+            result = new File(_u6dfu6e7u6e7u6e2u6e6.getString(cursor, u6e5u6e8u6e0u6e2.getColumnIndex(cursor, pathColumn))).getParent();
+            _u6e3u6e2u6e7u6e6.close(cursor);
             return result;
         }
-        if (cursor != null) _u6e3u6e2u6e7u6e6._ۤۨۥۢ(cursor);
+        if (cursor != null) _u6e3u6e2u6e7u6e6.close(cursor);
 
         // 查询无结果时，由默认目录得出结果
-        File downloadsDir = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6dfu6dfu6e8._ۣۥۣۢ());
+        File downloadsDir = _u6e2u6e2u6e5u6e5.getExternalStoragePublicDirectory(_u6dfu6dfu6e8.getDownloadsDirectoryName());
         // Reached when the query produced nothing. The result is the default Downloads
         // directory's path.
         return PermissionFileHelper.getPath(downloadsDir);
@@ -180,28 +180,28 @@ public class AppUtils {
         String returnPath = null;
         try {
             //取得目标文件夹，不存在时创建
-            File dir = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6e2u6e7u6e3u6e8._ۣۨۦۡ());
+            File dir = _u6e2u6e2u6e5u6e5.getExternalStoragePublicDirectory(_u6e2u6e7u6e3u6e8.getPicturesDirectoryName());
             // The file is written only when the directory check or the creation call succeeds.
             // Otherwise returnPath stays null.
-            if (ArchiveHelper.exists(dir) || _u6dfu6e2u6e4u6e7u6df._ۣۧۨۥ(dir)) {
+            if (ArchiveHelper.exists(dir) || _u6dfu6e2u6e4u6e7u6df.mkdirs(dir)) {
                 //创建要保存到的目标的文件
                 File file = new File(dir, fileName);
                 fos = new FileOutputStream(file);
                 // Quality 100 is the highest compression setting.
-                _u6dfu6e0u6e0u6e0u6e1._۟ۧۡ۠ۤ(bitmap, _u6dfu6dfu6dfu6e5u6e0._ۨۥۦۡ(), 100, fos);
-                _u6e2u6e7u6e3u6e8._ۣ۠ۤۧ(fos);
-                returnPath = _u6dfu6e1u6e8u6e2u6e8._۟ۤ۠ۦۣ(file);
+                _u6dfu6e0u6e0u6e0u6e1.compress(bitmap, _u6dfu6dfu6dfu6e5u6e0.getPngFormat(), 100, fos);
+                _u6e2u6e7u6e3u6e8.flush(fos);
+                returnPath = _u6dfu6e1u6e8u6e2u6e8.getAbsolutePath(file);
             }
         } catch (IOException e) {
-            _u6e3u6e4u6e3u6e5._ۣ۟ۢۢ(e);
+            _u6e3u6e4u6e3u6e5.printStackTrace(e);
         } finally {
             // This runs even when compression throws, so the stream is not left open on the error
             // path.
             if (fos != null) {
                 try {
-                    _u6dfu6e6u6e8u6e5u6e2.ۦۨ۠ۢ(fos);
+                    _u6dfu6e6u6e8u6e5u6e2.close(fos);
                 } catch (IOException e) {
-                    _u6e3u6e4u6e3u6e5._ۣ۟ۢۢ(e);
+                    _u6e3u6e4u6e3u6e5.printStackTrace(e);
                 }
             }
         }
@@ -209,33 +209,33 @@ public class AppUtils {
         return returnPath;
         } else { //Android 10及之后
         String returnPath = null;
-        String savePath = _u6e2u6e7u6e3u6e8._ۣۨۦۡ();
+        String savePath = _u6e2u6e7u6e3u6e8.getPicturesDirectoryName();
         ContentValues newPic = new ContentValues();
         // These three put calls decode keys and values from consecutive table ranges 26 to 70.
         // Moving any range breaks the others.
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, WebviewHelper.decodeRange(getShortTable(), 26, 13, 2789), fileName);
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 39, 9, 1143), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 48, 9, 1487));
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(newPic, _u6dfu6e3u6e3u6e6u6e1._۠۠۠۠(getShortTable(), 57, 13, 742), savePath);
-        Uri newUri = EventUtils.insert(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), _u6e2u6e6u6dfu6e0.ۥۣۣۢ(), newPic);
+        _u6e1u6e2u6e1u6e5.put(newPic, WebviewHelper.decodeRange(getShortTable(), 26, 13, 2789), fileName);
+        _u6e1u6e2u6e1u6e5.put(newPic, com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 39, 9, 1143), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 48, 9, 1487));
+        _u6e1u6e2u6e1u6e5.put(newPic, _u6dfu6e3u6e3u6e6u6e1._۠۠۠۠(getShortTable(), 57, 13, 742), savePath);
+        Uri newUri = EventUtils.insert(_u6e0u6e1u6e0u6e3.getContentResolver(context), _u6e2u6e6u6dfu6e0.getImagesContentUri(), newPic);
         // The insert may return null. In that case nothing is written and null is returned.
         if (newUri != null) {
             OutputStream output = null;
             try {
                 // 获取文件输出流
-                output = _u6e8u6e1u6e8u6e0._ۣۧ۟ۧ(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), newUri);
+                output = _u6e8u6e1u6e8u6e0.openOutputStream(_u6e0u6e1u6e0u6e3.getContentResolver(context), newUri);
                 // 将Bitmap写入输出流
-                _u6dfu6e0u6e0u6e0u6e1._۟ۧۡ۠ۤ(bitmap, _u6dfu6dfu6dfu6e5u6e0._ۨۥۦۡ(), 100, output);
-                _u6dfu6e0u6dfu6e2u6e4._۟ۥۡۡۡ(output);
+                _u6dfu6e0u6e0u6e0u6e1.compress(bitmap, _u6dfu6dfu6dfu6e5u6e0.getPngFormat(), 100, output);
+                _u6dfu6e0u6dfu6e2u6e4.flush(output);
                 // On this branch the returned string comes from the content Uri, not a file path.
-                returnPath = _u6dfu6e0u6dfu6e7u6e1.ۥۦ۟(newUri);
+                returnPath = _u6dfu6e0u6dfu6e7u6e1.toString(newUri);
             } catch (IOException e) {
-                _u6e3u6e4u6e3u6e5._ۣ۟ۢۢ(e);
+                _u6e3u6e4u6e3u6e5.printStackTrace(e);
             } finally {
                 if (output != null) {
                     try {
-                        _u6dfu6e5u6e5u6df.ۥۨۦۦ(output);
+                        _u6dfu6e5u6e5u6df.close(output);
                     } catch (IOException e) {
-                        _u6e3u6e4u6e3u6e5._ۣ۟ۢۢ(e);
+                        _u6e3u6e4u6e3u6e5.printStackTrace(e);
                     }
                 }
             }
@@ -249,13 +249,13 @@ public class AppUtils {
      * equal to the default, or when any exception occurs.
      */
     public static String 读取设置(String key) {
-        String defaultValue = _u6dfu6e4u6e3u6e6._۠۠ۨۥ();
+        String defaultValue = _u6dfu6e4u6e3u6e6.newString();
         try {
             // The preferences name is decoded from offset 143. The writer below decodes from
             // offset 138 instead.
-            SharedPreferences prefs = _u6dfu6e3u6e8u6e4._ۣ۟۠ۤۦ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), BlobHelper.decodeRange(getShortTable(), 143, 5, 529), Context.MODE_PRIVATE);
-            String value = _u6e4u6e4u6e6u6e1._۟۟ۥۤۦ(prefs, key, defaultValue);
-            if ((value != null) && !_u6dfu6e5u6e5u6e7u6e5._ۣ۟ۡۧۥ(value, defaultValue)) {
+            SharedPreferences prefs = _u6dfu6e3u6e8u6e4.getSharedPreferences(_u6e0u6dfu6e1u6e5.getContext(), BlobHelper.decodeRange(getShortTable(), 143, 5, 529), Context.MODE_PRIVATE);
+            String value = _u6e4u6e4u6e6u6e1.getString(prefs, key, defaultValue);
+            if ((value != null) && !_u6dfu6e5u6e5u6e7u6e5.equals(value, defaultValue)) {
                 return value;
             }
         } catch (Exception e) {
@@ -266,8 +266,8 @@ public class AppUtils {
     public static void 保存设置(String key, String value) {
         // The preferences name is decoded from offset 138, length 5. The reader above uses offset
         // 143.
-        SharedPreferences.Editor editor = _u6e1u6e5u6dfu6e1._ۤۤ۠ۡ(_u6dfu6e3u6e8u6e4._ۣ۟۠ۤۦ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 138, 5, 1393), Context.MODE_PRIVATE));
-        _u6dfu6dfu6e1u6dfu6df._ۣۣ۟ۢۡ(editor, key, value);
+        SharedPreferences.Editor editor = _u6e1u6e5u6dfu6e1.edit(_u6dfu6e3u6e8u6e4.getSharedPreferences(_u6e0u6dfu6e1u6e5.getContext(), com.telredex.gallery.CipherUtil.xorChars(getShortTable(), 138, 5, 1393), Context.MODE_PRIVATE));
+        _u6dfu6dfu6e1u6dfu6df.putString(editor, key, value);
         // Storing a value equal to the reader's default makes the reader treat it as absent.
         DialogHelper.commit(editor);
     }

@@ -44,6 +44,6 @@ public final class BlobDataTask implements Runnable {
     {
         // The six accessors must give back the held values in constructor order, because forward
         // casts by position.
-        forward(_u6e0u6e0u6e0u6e1.ۦۢۡ۟(this),_u6dfu6e2u6e3u6dfu6e0._۟۠ۡۥۦ(this),_u6dfu6e5u6e0u6e3u6e5._ۤۧۧ(this),WebViewHelper.urlOf(this),BlobHelper.fileNameOf(this),_u6dfu6e5u6e1u6e7u6e1._۟ۦۧۥ۠(this));
+        forward(_u6e0u6e0u6e0u6e1.getBlobInterface(this),_u6dfu6e2u6e3u6dfu6e0.getBytes(this),_u6dfu6e5u6e0u6e3u6e5.getMimeType(this),WebViewHelper.urlOf(this),BlobHelper.fileNameOf(this),_u6dfu6e5u6e1u6e7u6e1.getLength(this));
     }
 }

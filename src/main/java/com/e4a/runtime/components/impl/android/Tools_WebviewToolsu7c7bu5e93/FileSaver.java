@@ -94,10 +94,10 @@ public class FileSaver {
     public static void showToast(final Context context, final String message, final int duration) {
         // The Runnable is posted to a Handler so the toast is shown on the main thread even
         // when called from a background thread.
-        WebviewHelper.post(new Handler(_u6e2u6e8._ۣۧۤۡ()), new Runnable() {
+        WebviewHelper.post(new Handler(_u6e2u6e8.getMainLooper()), new Runnable() {
             @Override
             public void run() {
-                VariantCodecC.show(_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(_u6dfu6e0u6e8u6e3u6e4._۟ۤۨۨۢ(context), message, duration));
+                VariantCodecC.show(_u6e1u6e6u6e3u6e2.makeText(_u6dfu6e0u6e8u6e3u6e4.getApplicationContext(context), message, duration));
             }
         });
     }
@@ -237,7 +237,7 @@ public class FileSaver {
 
         @Override
         protected String doInBackground(Void... voids) {
-            Context context = (Context) _u6dfu6e1u6e2u6e7u6e2._۟ۤۥۧۦ(getContextRef(this));
+            Context context = (Context) _u6dfu6e1u6e2u6e7u6e2.get(getContextRef(this));
             // The task holds the context only weakly, so it can be collected before the background
             // work runs; that case ends as a failure with a preset message.
             if (context == null) {
@@ -259,8 +259,8 @@ public class FileSaver {
                     return success ? baseDir + getFileName(this) : null;
                 }
             } catch (Exception e) {
-                String errorMsg = _u6e2u6e6u6e3u6e1._۟۟ۥۣۡ(e);
-                _u6dfu6e5u6e0u6e3u6e5._ۣ۟ۨۦۥ(com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 72, 9, 1333),
+                String errorMsg = _u6e2u6e6u6e3u6e1.getMessage(e);
+                _u6dfu6e5u6e0u6e3u6e5.logError(com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 72, 9, 1333),
                         com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 81, 17, 1983), e);
                 // The message is stored in a field so onPostExecute on the main thread can pass it
                 // to the callback, since doInBackground only returns the path.
@@ -283,7 +283,7 @@ public class FileSaver {
             // A null callback is allowed; the result is then dropped silently.
             if (cb != null) {
                 if (filePath != null) {
-                    _u6dfu6e1u6e2u6e7u6e2._۟۟ۤۧۤ(cb, filePath);
+                    _u6dfu6e1u6e2u6e7u6e2.onSuccess(cb, filePath);
                 } else {
                     String error = getErrorMessage(this);
                     // A null result with no stored message falls back to a fixed message, so
@@ -297,18 +297,18 @@ public class FileSaver {
          * 使用 MediaStore 保存文件 (Android 10+)
          */
         private Uri saveFileUsingMediaStore(Context context, String fileName, byte[] fileData, String mimeType) throws IOException {
-            ContentResolver resolver = _u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context);
+            ContentResolver resolver = _u6e0u6e1u6e0u6e3.getContentResolver(context);
             ContentValues values = new ContentValues();
 
-            _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 0, 13, 1845), fileName);
-            _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, StringCodec.decode(getEncodedTable(), 13, 9, 954), mimeType);
+            _u6e1u6e2u6e1u6e5.put(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedTable(), 0, 13, 1845), fileName);
+            _u6e1u6e2u6e1u6e5.put(values, StringCodec.decode(getEncodedTable(), 13, 9, 954), mimeType);
             // The entry is inserted with this flag set to 1, which keeps it pending while the
             // bytes are written.
-            _u6dfu6e5u6e8u6e6u6e5._۟۠ۦ(values, PermissionHelper.decode(getEncodedTable(), 22, 10, 1179), 1);
+            _u6dfu6e5u6e8u6e6u6e5.put(values, PermissionHelper.decode(getEncodedTable(), 22, 10, 1179), 1);
 
             Uri uri = EventUtils.insert(
                     resolver,
-                    _u6dfu6e1u6e3u6e5u6df._۠ۨۨۡ(_u6e2u6e7u6e4u6e1.ۦۣۣۧ(getEncodedTable(), 32, 16, 615)),
+                    _u6dfu6e1u6e3u6e5u6df.getContentUri(_u6e2u6e7u6e4u6e1.ۦۣۣۧ(getEncodedTable(), 32, 16, 615)),
                     values
             );
 
@@ -320,21 +320,21 @@ public class FileSaver {
 
             // The stream is closed by try-with-resources before the method returns, so the pending
             // flag is cleared only after all bytes are written.
-            try (OutputStream outputStream = _u6e8u6e1u6e8u6e0._ۣۧ۟ۧ(resolver, uri)) {
+            try (OutputStream outputStream = _u6e8u6e1u6e8u6e0.openOutputStream(resolver, uri)) {
                 if (outputStream != null) {
-                    _u6dfu6e5u6e8u6e6u6e5._ۣ۟۟ۢ۠(outputStream, fileData);
+                    _u6dfu6e5u6e8u6e6u6e5.write(outputStream, fileData);
                     
-                    _u6dfu6e4u6e8u6e2u6e8._۟ۦۨۡ۠(values);
+                    _u6dfu6e4u6e8u6e2u6e8.clear(values);
                     // Clearing the pending flag makes the entry visible to other apps; it must
                     // come after the write, or a partly written file could be seen.
-                    _u6dfu6e5u6e8u6e6u6e5._۟۠ۦ(values, PermissionHelper.decode(getEncodedTable(), 22, 10, 1179), 0);
-                    _u6e7u6e8u6e6u6e0._ۧۧۨۤ(resolver, uri, values, null, null);
+                    _u6dfu6e5u6e8u6e6u6e5.put(values, PermissionHelper.decode(getEncodedTable(), 22, 10, 1179), 0);
+                    _u6e7u6e8u6e6u6e0.update(resolver, uri, values, null, null);
                     
                     return uri;
                 }
             } catch (IOException e) {
                 // 如果发生异常，删除未完成的文件
-                _u6e7u6dfu6dfu6e3._۟۟۠ۤۦ(resolver, uri, null, null);
+                _u6e7u6dfu6dfu6e3.delete(resolver, uri, null, null);
                 throw e;
             }
 
@@ -347,12 +347,12 @@ public class FileSaver {
          * 使用传统文件方式保存文件 (Android < 10)
          */
         private boolean saveFileUsingLegacyMethod(Context context, String fileName, byte[] fileData) throws IOException {
-            File targetDir = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6dfu6dfu6e8._ۣۥۣۢ());
+            File targetDir = _u6e2u6e2u6e5u6e5.getExternalStoragePublicDirectory(_u6dfu6dfu6e8.getDownloadsDirectoryName());
 
             if (!ArchiveHelper.exists(targetDir)) {
                 // When the directory is missing and cannot be created, the save fails without
                 // writing.
-                if (!_u6dfu6e2u6dfu6e1u6e3._ۡ۠ۤۧ(targetDir)) {
+                if (!_u6dfu6e2u6dfu6e1u6e3.mkdirs(targetDir)) {
                     return false;
                 }
             }
@@ -367,7 +367,7 @@ public class FileSaver {
             // An existing file with the same name is overwritten, since FileOutputStream opens it
             // without append.
             try (FileOutputStream fos = new FileOutputStream(file)) {
-                u6e5u6e8u6e0u6e1.ۥۧۧۨ(fos, fileData);
+                u6e5u6e8u6e0u6e1.write(fos, fileData);
                 return true;
             }
         }

@@ -151,7 +151,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 81, 33, 2544));
 		ResourcesHelper.setType(intent, _u6dfu6e6u6e1u6e8u6e1._۟ۤۨۡۢ(getEncodedText(), 114, 3, 861));
 		UmengUtils.addCategory(intent, com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 117, 32, 1098));
-		DownloadHelper.startActivityForResult(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), intent, Tools_WebviewToolsImpl.REQUEST_FILE_CHOOSER);
+		DownloadHelper.startActivityForResult(_u6e0u6dfu6e1u6e5.getContext(), intent, Tools_WebviewToolsImpl.REQUEST_FILE_CHOOSER);
 
 		// Returning true keeps filePathCallback pending; the stored upload message must be
 		// answered once the activity started with REQUEST_FILE_CHOOSER returns.
@@ -173,10 +173,10 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 		boolean needAudio = false;
 
 		for (String resource : resources) {
-			if (_u6dfu6e5u6e5u6e7u6e5._ۣ۟ۡۧۥ(resource,
+			if (_u6dfu6e5u6e5u6e7u6e5.equals(resource,
 					com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 0, 37, 1366))) {
 				needCamera = true;
-			} else if (_u6dfu6e5u6e5u6e7u6e5._ۣ۟ۡۧۥ(resource,
+			} else if (_u6dfu6e5u6e5u6e7u6e5.equals(resource,
 					com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 37, 37, 2399))) {
 				needAudio = true;
 			}
@@ -196,7 +196,7 @@ hideCustomViewIfAllowed(getWebviewTools(this));
 	public void onPermissionRequestCanceled(PermissionRequest request) {
 		super.onPermissionRequestCanceled(request);
 		VariantCodecC
-				.show(_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(),
+				.show(_u6e1u6e6u6e3u6e2.makeText(_u6e0u6dfu6e1u6e5.getContext(),
 								com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 74, 7, 1579), Toast.LENGTH_SHORT));
 		// Clears the stored request so a cancelled request is not answered later.
 		setPendingPermissionRequest(getWebviewTools(this), null);

@@ -17,7 +17,7 @@ class HideOrientationButtonTask implements Runnable
 	public void run() {
 		// Either accessor can return null, so the hide step is skipped when no button is obtained.
 		if(getOrientationButton(getOuter(this)) == null){return;}
-		_u6e7u6e6u6e5u6e8._ۧۡۢۢ(getOrientationButton(getOuter(this)),View.GONE);
+		_u6e7u6e6u6e5u6e8.setVisibility(getOrientationButton(getOuter(this)),View.GONE);
 	}
 
 	public static ImageView getOrientationButton(Object impl){

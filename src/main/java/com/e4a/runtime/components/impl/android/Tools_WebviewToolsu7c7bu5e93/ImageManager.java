@@ -60,7 +60,7 @@ public class ImageManager {
 
 	/** 将图片写出至指定文件 */
 	public static void bctp(String fileName, byte[] imageBytes) {
-        _u6dfu6e0u6e6u6e7u6e6._ۣ۟ۡ۠ۢ(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), fileName, imageBytes);
+        _u6dfu6e0u6e6u6e7u6e6.saveImageToPicturesDir(_u6e0u6dfu6e1u6e5.getContext(), fileName, imageBytes);
     }
 
 	/**
@@ -68,7 +68,7 @@ public class ImageManager {
 	 * the image.
 	 */
 	public static void sctp(String imagePath) {
-        WebViewHelper.deleteImageFile(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), imagePath);
+        WebViewHelper.deleteImageFile(_u6e0u6dfu6e1u6e5.getContext(), imagePath);
     }
     
     /**
@@ -95,16 +95,16 @@ public class ImageManager {
         // stay in step with the encodedData table.
         ContentValues values = new ContentValues();
         
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 10, 13, 2703), fileName);
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 23, 9, 2215),
+        _u6e1u6e2u6e1u6e5.put(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 10, 13, 2703), fileName);
+        _u6e1u6e2u6e1u6e5.put(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 23, 9, 2215),
                 com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 32, 9, 2691));
-        _u6e1u6e2u6e1u6e5._۟ۦ۟ۧۧ(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 41, 13, 1252),
-                _u6e2u6e7u6e3u6e8._ۣۨۦۡ()); 
+        _u6e1u6e2u6e1u6e5.put(values, com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 41, 13, 1252),
+                _u6e2u6e7u6e3u6e8.getPicturesDirectoryName()); 
         
-        Uri imageUri = _u6e4u6e3u6e2u6e0._۠ۧ۠۟(com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 54, 16, 1722));
+        Uri imageUri = _u6e4u6e3u6e2u6e0.getContentUri(com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 54, 16, 1722));
         // insert may yield no row, so a null Uri here ends the save with null before any stream is
         // opened.
-        imageUri = EventUtils.insert(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), imageUri, values);
+        imageUri = EventUtils.insert(_u6e0u6e1u6e0u6e3.getContentResolver(context), imageUri, values);
 
         if (imageUri == null) {
             return null;
@@ -112,13 +112,13 @@ public class ImageManager {
 
         // try-with-resources closes the stream on both the success and the IOException path. A
         // null stream falls through to return null.
-        try (OutputStream fos = _u6e8u6e1u6e8u6e0._ۣۧ۟ۧ(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), imageUri)) {
+        try (OutputStream fos = _u6e8u6e1u6e8u6e0.openOutputStream(_u6e0u6e1u6e0u6e3.getContentResolver(context), imageUri)) {
             if (fos != null) {
-                _u6dfu6e5u6e8u6e6u6e5._ۣ۟۟ۢ۠(fos, imageBytes);
-                return _u6dfu6e0u6dfu6e7u6e1.ۥۦ۟(imageUri);
+                _u6dfu6e5u6e8u6e6u6e5.write(fos, imageBytes);
+                return _u6dfu6e0u6dfu6e7u6e1.toString(imageUri);
             }
         } catch (IOException e) {
-            _u6e3u6e4u6e3u6e5._ۣ۟ۢۢ(e);
+            _u6e3u6e4u6e3u6e5.printStackTrace(e);
         }
         return null;
     }
@@ -130,7 +130,7 @@ public class ImageManager {
      */
     private static String saveImageWithFile(Context context, String fileName, byte[] imageBytes) {
         // The target directory is derived here; fileName is resolved against it below.
-        File picturesDir = _u6e2u6e2u6e5u6e5._۟۟ۡۧۦ(_u6e2u6e7u6e3u6e8._ۣۨۦۡ());
+        File picturesDir = _u6e2u6e2u6e5u6e5.getExternalStoragePublicDirectory(_u6e2u6e7u6e3u6e8.getPicturesDirectoryName());
         
         // 创建文件
         File imageFile = new File(picturesDir, fileName);
@@ -141,20 +141,20 @@ public class ImageManager {
                 return null;
             }
         } catch (IOException e) {
-            _u6e3u6e4u6e3u6e5._ۣ۟ۢۢ(e);
+            _u6e3u6e4u6e3u6e5.printStackTrace(e);
             return null;
         }
 
         // FileOutputStream creates or truncates imageFile. The media scan and the returned path
         // only happen after the bytes are written without an IOException.
         try (FileOutputStream fos = new FileOutputStream(imageFile)) {
-            u6e5u6e8u6e0u6e1.ۥۧۧۨ(fos, imageBytes);
+            u6e5u6e8u6e0u6e1.write(fos, imageBytes);
             
-            scanFileChecked(_u6e0u6dfu6e1u6e5._ۨۥۤۥ(), imageFile);
+            scanFileChecked(_u6e0u6dfu6e1u6e5.getContext(), imageFile);
             
-            return _u6dfu6e1u6e8u6e2u6e8._۟ۤ۠ۦۣ(imageFile);
+            return _u6dfu6e1u6e8u6e2u6e8.getAbsolutePath(imageFile);
         } catch (IOException e) {
-            _u6e3u6e4u6e3u6e5._ۣ۟ۢۢ(e);
+            _u6e3u6e4u6e3u6e5.printStackTrace(e);
             return null;
         }
     }
@@ -182,8 +182,8 @@ public class ImageManager {
         // The intent action is read from getEncodedData at offset 70, length 45, and carries the
         // file's Uri as its data.
         Intent intent = new Intent(com.telredex.gallery.CipherUtil.xorChars(getEncodedData(), 70, 45, 2563));
-        _u6e4u6e0u6e5u6e4._۟۟ۢۨۨ(intent, _u6e1u6e5u6e6u6e3._ۨۦۥۦ(imageFile));
-        _u6e7u6dfu6dfu6e3._۟۟ۤۦۦ(context, intent);
+        _u6e4u6e0u6e5u6e4.setData(intent, _u6e1u6e5u6e6u6e3.fromFile(imageFile));
+        _u6e7u6dfu6dfu6e3.sendBroadcast(context, intent);
     }
 
 
@@ -202,7 +202,7 @@ public class ImageManager {
         if (SdkInfoUtils.getSdkInt() >= Build.VERSION_CODES.Q) {
             return deleteImageWithMediaStoreChecked(context, filePath);
         } else {
-            return _u6e4u6e4u6e6u6e1._۟ۧ۟ۥۧ(file);
+            return _u6e4u6e4u6e6u6e1.delete(file);
         }
     }
 
@@ -215,7 +215,7 @@ public class ImageManager {
         Uri imageUri = getImageUriFromPathChecked(context, filePath);
         boolean deleted = false;
 		try {
-            int rowsDeleted = _u6e7u6dfu6dfu6e3._۟۟۠ۤۦ(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), imageUri, null, null);
+            int rowsDeleted = _u6e7u6dfu6dfu6e3.delete(_u6e0u6e1u6e0u6e3.getContentResolver(context), imageUri, null, null);
             // Only a positive row count counts as success; zero rows deleted gives false.
             deleted = rowsDeleted > 0;
         } catch (Exception e) {
@@ -238,15 +238,15 @@ public class ImageManager {
         String[] selectionArgs = new String[] { filePath };
         Cursor cursor = null;
         try {
-            cursor = u6e6u6e1u6e7u6e6._۟ۧۦۡ۠(_u6e0u6e1u6e0u6e3._۟ۢۡۧۥ(context), _u6e2u6e6u6dfu6e0.ۥۣۣۢ(),
+            cursor = u6e6u6e1u6e7u6e6.query(_u6e0u6e1u6e0u6e3.getContentResolver(context), _u6e2u6e6u6dfu6e0.getImagesContentUri(),
                     projection, selection, selectionArgs, null);
             
             // Only the first matching row is used; with duplicate matches, later rows are ignored.
-            if (cursor != null && u6e5u6e8u6e2u6df.ۦ۠ۧۢ(cursor)) {
-                int idColumnIndex = _u6dfu6e5u6e4u6e8u6e8._ۨۡۧۧ(cursor, idColumn);
-                long mediaId = _u6e3u6e2u6e0u6e3.ۥ۠۟ۦ(cursor, idColumnIndex);
+            if (cursor != null && u6e5u6e8u6e2u6df.moveToFirst(cursor)) {
+                int idColumnIndex = _u6dfu6e5u6e4u6e8u6e8.getColumnIndexOrThrow(cursor, idColumn);
+                long mediaId = _u6e3u6e2u6e0u6e3.getLong(cursor, idColumnIndex);
                 
-                return _u6dfu6e2u6e3u6dfu6e0.ۥۥۤۧ(_u6e2u6e6u6dfu6e0.ۥۣۣۢ(), mediaId);
+                return _u6dfu6e2u6e3u6dfu6e0.withAppendedId(_u6e2u6e6u6dfu6e0.getImagesContentUri(), mediaId);
             }
         } catch (Exception e) {
             VariantCodecD.printTrace(e);
@@ -254,7 +254,7 @@ public class ImageManager {
             // The cursor is closed in finally, so it is released on the found, not-found and
             // exception paths alike.
             if (cursor != null) {
-                _u6e3u6e2u6e7u6e6._ۤۨۥۢ(cursor);
+                _u6e3u6e2u6e7u6e6.close(cursor);
             }
         }
         

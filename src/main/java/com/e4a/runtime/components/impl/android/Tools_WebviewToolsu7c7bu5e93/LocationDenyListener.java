@@ -48,8 +48,8 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
 		}
 		// The short toast is shown whether or not a callback was present.
 		VariantCodecC.show(
-				_u6e1u6e6u6e3u6e2._ۨ۟ۥۧ(
-						_u6e0u6dfu6e1u6e5._ۨۥۤۥ(),
+				_u6e1u6e6u6e3u6e2.makeText(
+						_u6e0u6dfu6e1u6e5.getContext(),
 						com.telredex.gallery.CipherUtil.xorChars(getEncodedText(), 0, 7, 2897),
 						Toast.LENGTH_SHORT));
 	}

@@ -18,6 +18,6 @@ public final class OrientationButtonClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        _u6e7u6e0u6e4u6e3._ۣ۟ۧ۟۟(_u6e4u6e7u6e7u6e4._۟ۥۡ۟ۦ(this), view);
+        _u6e7u6e0u6e4u6e3.onOrientationButtonClick(_u6e4u6e7u6e7u6e4.getOwner(this), view);
     }
 }

@@ -241,7 +241,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
 	@Override
 	public void 写出字节文件(byte[] b, String path, String fileName) {
-		_u6e2u6e6u6dfu6e0.ۥۡۢۧ(new File(path, fileName).getPath(), b);
+		_u6e2u6e6u6dfu6e0.写出字节文件(new File(path, fileName).getPath(), b);
 	}
 
 	@Override

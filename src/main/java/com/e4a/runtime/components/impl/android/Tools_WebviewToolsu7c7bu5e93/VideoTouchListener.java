@@ -24,6 +24,6 @@ public final class VideoTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return _u6e7u6e7u6e0u6e2._۟ۥۢ۟ۥ(_u6e4u6e0u6e5u6e4._ۧۧۧۨ(this), WebViewHelper.viewOf(this), view, motionEvent);
+        return _u6e7u6e7u6e0u6e2.onVideoTouch(_u6e4u6e0u6e5u6e4.getOwner(this), WebViewHelper.viewOf(this), view, motionEvent);
     }
 }

@@ -65,7 +65,7 @@ class WebDownloadListener implements DownloadListener {
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // Blob branch: when the url check passes, the download is noted and handed to the blob
         // handler, and none of the logging or the regular download below runs.
-        if (_u6e3u6e3u6dfu6e0._ۣۦ۟ۦ(url, _u6e0u6e0u6e5u6e6._ۤۤ۠۠(getEncoded(), 0, 5, 2556))) {
+        if (_u6e3u6e3u6dfu6e0.startsWith(url, _u6e0u6e0u6e5u6e6._ۤۤ۠۠(getEncoded(), 0, 5, 2556))) {
             DownloadHelper.noteDownload(getOwner(this));
             handleBlobDownload(getOwner(this), url, contentDisposition, mimetype, contentLength);
             return;
@@ -74,28 +74,28 @@ class WebDownloadListener implements DownloadListener {
         // shared table, then the value is appended. The slices are consecutive: 0+5, 5+5, 10+8,
         // 18+12, 30+21, 51+11, 62+16 and 78+11, which ends at 89, the table length.
         StringBuilder urlBuilder = new StringBuilder(com.telredex.gallery.CipherUtil.xorChars(getEncoded(), 5, 5, 1244));
-        _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(urlBuilder, url);
-        String urlMessage = _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(urlBuilder);
+        _u6e3u6e0u6e0u6e1.append(urlBuilder, url);
+        String urlMessage = _u6e2u6e4u6e5u6e8.toString(urlBuilder);
         String tag = _u6e4u6e5u6e3u6e7.ۥۤۡۦ(getEncoded(), 10, 8, 523);
-        _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, urlMessage);
+        _u6dfu6dfu6e0u6e0u6e0.logDebug(tag, urlMessage);
         StringBuilder agentBuilder = new StringBuilder(EventUtils.decodeChunk(getEncoded(), 18, 12, 2413));
-        _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(agentBuilder, userAgent);
-        _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(agentBuilder));
+        _u6e3u6e0u6e0u6e1.append(agentBuilder, userAgent);
+        _u6dfu6dfu6e0u6e0u6e0.logDebug(tag, _u6e2u6e4u6e5u6e8.toString(agentBuilder));
         StringBuilder dispositionBuilder = new StringBuilder(com.telredex.gallery.CipherUtil.xorChars(getEncoded(), 30, 21, 769));
-        _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(dispositionBuilder, contentDisposition);
-        _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(dispositionBuilder));
+        _u6e3u6e0u6e0u6e1.append(dispositionBuilder, contentDisposition);
+        _u6dfu6dfu6e0u6e0u6e0.logDebug(tag, _u6e2u6e4u6e5u6e8.toString(dispositionBuilder));
         StringBuilder mimeBuilder = new StringBuilder(RuntimeUtils.decodeChunk(getEncoded(), 51, 11, 2548));
-        _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(mimeBuilder, mimetype);
-        _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(mimeBuilder));
+        _u6e3u6e0u6e0u6e1.append(mimeBuilder, mimetype);
+        _u6dfu6dfu6e0u6e0u6e0.logDebug(tag, _u6e2u6e4u6e5u6e8.toString(mimeBuilder));
         StringBuilder lengthBuilder = new StringBuilder(com.telredex.gallery.CipherUtil.xorChars(getEncoded(), 62, 16, 2202));
         ByteSizeHelper.appendLong(lengthBuilder, contentLength);
-        _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(lengthBuilder));
+        _u6dfu6dfu6e0u6e0u6e0.logDebug(tag, _u6e2u6e4u6e5u6e8.toString(lengthBuilder));
         // The file name may be null here; it is still appended to the log line and passed to
         // startDownload.
         String fileName = getFileName(getOwner(this), contentDisposition, url, mimetype);
         StringBuilder fileNameBuilder = new StringBuilder(u6e5u6dfu6e6._۟۠ۡۨۦ(getEncoded(), 78, 11, 793));
-        _u6e3u6e0u6e0u6e1._ۣ۟ۥۦۤ(fileNameBuilder, fileName);
-        _u6dfu6dfu6e0u6e0u6e0._۟ۤۢۡۥ(tag, _u6e2u6e4u6e5u6e8._ۣ۟ۧۡ۠(fileNameBuilder));
+        _u6e3u6e0u6e0u6e1.append(fileNameBuilder, fileName);
+        _u6dfu6dfu6e0u6e0u6e0.logDebug(tag, _u6e2u6e4u6e5u6e8.toString(fileNameBuilder));
         // The regular download starts only after all fields are logged, using the same url, file
         // name and length that were logged.
         WebviewHelper.startDownload(getOwner(this), url, fileName, contentLength);

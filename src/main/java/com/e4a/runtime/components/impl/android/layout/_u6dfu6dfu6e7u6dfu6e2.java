@@ -28,7 +28,7 @@ public class _u6dfu6dfu6e7u6dfu6e2 {
    * Casts both arguments, so a component that is not a u7a97u53e3 or a value that is not a Variant
    * throws ClassCastException. When the guard is negative, nothing is applied.
    */
-  public static void _ۢۡۤ۟(Object component, Object which) {
+  public static void 布局(Object component, Object which) {
     if(u6e6u6df._ۣۣ۠ۢ() >= 0) {
     ((u7a97u53e3) component).布局((Variant) which);
     }
