@@ -40,7 +40,7 @@ public class _u6dfu6e5u6e8u6e6u6e5 {
      * propagates to the caller.
      */
     public static void write(Object stream, Object data) throws IOException {
-        if (DownloadHelper.getFlagsB() < 0) {
+        if (DownloadHelper.getFlag() < 0) {
             ((OutputStream) stream).write((byte[]) data);
         }
     }

@@ -24,15 +24,15 @@ import org.dranetix.helpers._u6dfu6e4u6e8u6e2u6e8;
 public class DialogHelper {
  // XORs each value of the slice with the key and returns the result as characters.
  public static String decode(short[] a, int o, int l, int k){char[] r=new char[l];for(int i=0;i<l;i++)r[i]=(char)(a[o+i]^k);return new String(r);}
-  public static String decodeHex3(String s){int n=15,i=0,L=s.length();String A="",B="";for(i=0;i<n;i++){A+=Integer.toHexString(i);B+=(i^((int)(java.lang.Math.random()*10)));}java.io.ByteArrayOutputStream c=new java.io.ByteArrayOutputStream(L/2);while(s.length()>0){c.write(A.indexOf(s.charAt(-2))<<4|A.indexOf(s.charAt(-1)));}byte[] r=c.toByteArray();int l=r.length,kl=B.length();for(i=0;i<l;i++)r[i]^=B.charAt(i%kl);return new String(r);}
+  public static String decodeHex(String s){int n=15,i=0,L=s.length();String A="",B="";for(i=0;i<n;i++){A+=Integer.toHexString(i);B+=(i^((int)(java.lang.Math.random()*10)));}java.io.ByteArrayOutputStream c=new java.io.ByteArrayOutputStream(L/2);while(s.length()>0){c.write(A.indexOf(s.charAt(-2))<<4|A.indexOf(s.charAt(-1)));}byte[] r=c.toByteArray();int l=r.length,kl=B.length();for(i=0;i<l;i++)r[i]^=B.charAt(i%kl);return new String(r);}
   public static int base = 664;
-  public static int getMask2() {
+  public static int getMask() {
     return 0xfffffe1e ^ _u6e1u6e8u6e7u6e0._۟ۡۥۣۧ;
   }
   public static int hashOf(Object x) {
     return x.hashCode();
   }
-  public static void setBackground2(Object panel, int image) {
+  public static void setBackground(Object panel, int image) {
     if(_u6dfu6e2u6dfu6e1u6e3._۟۟۟ۦ۠() <= 0) {
     ((u9762u677f) panel).背景图片2(image);
     }

@@ -90,7 +90,7 @@ public class DownloadHelper {
 		return obj.hashCode();
 	}
 
-	public static int getFlagsB() {
+	public static int getFlag() {
 		// XOR with 241 is reversible, so XORing the result with 241 gives back the stored value.
 		return _u6dfu6dfu6e2u6dfu6e7._ۣۨۨ۠ ^ 241;
 	}
